@@ -1,0 +1,71 @@
+package cn.welsatra.ztc.ui.common.profile.hometown;
+
+import android.content.Context;
+import android.support.v4.app.Fragment;
+
+import cn.welsatra.ztc.ui.core.BaseFragment_MembersInjector;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerFragment_MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Fills the fields of a fragment that was constructed elsewhere, for example through its
+ * no-argument constructor, instead of by SelectDistrictFragment_Factory.
+ */
+public final class SelectDistrictFragment_MembersInjector implements MembersInjector<SelectDistrictFragment> {
+  private final Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider;
+
+  private final Provider<Context> appContextProvider;
+
+  private final Provider<SelectDistrictViewModel> viewModelProvider;
+
+  private final Provider<SelectDistrictAdapter> adapterProvider;
+
+  public SelectDistrictFragment_MembersInjector(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Context> appContextProvider,
+      Provider<SelectDistrictViewModel> viewModelProvider,
+      Provider<SelectDistrictAdapter> adapterProvider) {
+    this.childFragmentInjectorProvider = childFragmentInjectorProvider;
+    this.appContextProvider = appContextProvider;
+    this.viewModelProvider = viewModelProvider;
+    this.adapterProvider = adapterProvider;
+  }
+
+  public static MembersInjector<SelectDistrictFragment> create(
+      Provider<DispatchingAndroidInjector<Fragment>> childFragmentInjectorProvider,
+      Provider<Context> appContextProvider,
+      Provider<SelectDistrictViewModel> viewModelProvider,
+      Provider<SelectDistrictAdapter> adapterProvider) {
+    return new SelectDistrictFragment_MembersInjector(childFragmentInjectorProvider, appContextProvider, viewModelProvider, adapterProvider);
+  }
+
+  @Override
+  public void injectMembers(SelectDistrictFragment instance) {
+    // Inherited fields are set first and this class's own fields last. This is the same order
+    // SelectDistrictFragment_Factory.get() uses.
+    DaggerFragment_MembersInjector.injectChildFragmentInjector(instance, childFragmentInjectorProvider.get());
+    BaseFragment_MembersInjector.injectAppContext(instance, appContextProvider.get());
+    injectViewModel(instance, viewModelProvider.get());
+    injectAdapter(instance, adapterProvider.get());
+  }
+
+  /**
+   * Writes the field directly, so viewModel must stay visible within this package.
+   * SelectDistrictFragment_Factory also calls this.
+   */
+  public static void injectViewModel(SelectDistrictFragment instance,
+      SelectDistrictViewModel viewModel) {
+    instance.viewModel = viewModel;
+  }
+
+  /**
+   * Same direct field write as injectViewModel, so adapter must stay package-visible.
+   */
+  public static void injectAdapter(SelectDistrictFragment instance, SelectDistrictAdapter adapter) {
+    instance.adapter = adapter;
+  }
+}

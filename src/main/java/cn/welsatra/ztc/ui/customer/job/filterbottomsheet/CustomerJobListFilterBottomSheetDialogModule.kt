@@ -1,0 +1,25 @@
+package cn.welsatra.ztc.ui.customer.job.filterbottomsheet
+
+import dagger.Module
+import dagger.Provides
+import dagger.android.ContributesAndroidInjector
+
+@Module(includes = [CustomerJobListFilterBottomSheetDialogModule.FragmentModule::class])
+class CustomerJobListFilterBottomSheetDialogModule {
+
+    @Module
+    interface FragmentModule {
+        /**
+         * Dagger generates a subcomponent that injects this fragment.
+         */
+        @ContributesAndroidInjector
+        fun customerJobListFilterBottomSheetDialogFragment(): CustomerJobListFilterBottomSheetDialogFragment
+    }
+
+    /**
+     * Unscoped, so each injection gets a new empty list.
+     */
+    @Provides
+    fun items(): MutableList<FilterBottomSheetWelfareAdapter.Wrapper> = mutableListOf()
+
+}

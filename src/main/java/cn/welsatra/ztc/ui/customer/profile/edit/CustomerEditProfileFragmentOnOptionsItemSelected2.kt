@@ -1,0 +1,12 @@
+package cn.welsatra.ztc.ui.customer.profile.edit
+
+import io.reactivex.functions.Consumer
+
+/**
+ * Only prints the stack trace. Nothing is shown or rethrown.
+ */
+internal object CustomerEditProfileFragmentOnOptionsItemSelected2: Consumer<Throwable> {
+    override fun accept(it: Throwable) {
+        it.printStackTrace()
+    }
+}
