@@ -23,32 +23,33 @@ public final class ChatPhrase_ implements EntityInfo<ChatPhrase> {
 
   @SuppressWarnings({"unchecked", "unused"})
   public static final Property[] __ALL_PROPERTIES;
+  public static final ChatPhrase_ __INSTANCE = new ChatPhrase_();
+
   /**
    * Arguments are ordinal, property id, type and name. The ordinal equals the position in
    * __ALL_PROPERTIES, and the trailing true marks the id property.
    */
-  public static final Property id = new Property(0, 1, long.class, "id", true, "id");
+  public static final Property<ChatPhrase> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
-  public static final Property createdAt = new Property(1, 2, Date.class, "createdAt");
+  public static final Property<ChatPhrase> createdAt = new Property<>(__INSTANCE, 1, 2, Date.class, "createdAt");
 
-  public static final Property updatedAt = new Property(2, 3, Date.class, "updatedAt");
+  public static final Property<ChatPhrase> updatedAt = new Property<>(__INSTANCE, 2, 3, Date.class, "updatedAt");
 
-  public static final Property content = new Property(3, 4, String.class, "content");
+  public static final Property<ChatPhrase> content = new Property<>(__INSTANCE, 3, 4, String.class, "content");
 
   /**
    * Stored as a single byte, so role values must fit in a Java byte.
    */
-  public static final Property role = new Property(4, 5, byte.class, "role");
+  public static final Property<ChatPhrase> role = new Property<>(__INSTANCE, 4, 5, byte.class, "role");
 
-  public static final Property userId = new Property(5, 6, long.class, "userId");
+  public static final Property<ChatPhrase> userId = new Property<>(__INSTANCE, 5, 6, long.class, "userId");
 
   @SuppressWarnings("unchecked")
-  public static final Property __ID_PROPERTY = id;
+  public static final Property<ChatPhrase> __ID_PROPERTY = id;
 
   /**
    * One shared instance, passed to every ChatPhraseCursor.
    */
-  public static final ChatPhrase_ __INSTANCE = new ChatPhrase_();
 
   static {
     // The order must follow the ordinals given to each Property.

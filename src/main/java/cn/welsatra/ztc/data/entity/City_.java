@@ -21,23 +21,24 @@ public final class City_ implements EntityInfo<City> {
 
   @SuppressWarnings({"unchecked", "unused"})
   public static final Property[] __ALL_PROPERTIES;
+  public static final City_ __INSTANCE = new City_();
+
   /**
    * Ordinal 0, property id 1. The trailing true makes this the property that getIdProperty
    * returns.
    */
-  public static final Property id = new Property(0, 1, long.class, "id", true, "id");
+  public static final Property<City> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
-  public static final Property name = new Property(1, 2, String.class, "name");
+  public static final Property<City> name = new Property<>(__INSTANCE, 1, 2, String.class, "name");
 
   /**
    * CityCursor reads this property id when it writes parentId.
    */
-  public static final Property parentId = new Property(2, 3, long.class, "parentId");
+  public static final Property<City> parentId = new Property<>(__INSTANCE, 2, 3, long.class, "parentId");
 
   @SuppressWarnings("unchecked")
-  public static final Property __ID_PROPERTY = id;
+  public static final Property<City> __ID_PROPERTY = id;
 
-  public static final City_ __INSTANCE = new City_();
 
   static {
     // The order must follow the ordinals given to each Property.

@@ -21,23 +21,24 @@ public final class District_ implements EntityInfo<District> {
 
   @SuppressWarnings({"unchecked", "unused"})
   public static final Property[] __ALL_PROPERTIES;
+  public static final District_ __INSTANCE = new District_();
+
   /**
    * Ordinal 0, property id 1. The trailing true makes this the property that getIdProperty
    * returns.
    */
-  public static final Property id = new Property(0, 1, long.class, "id", true, "id");
+  public static final Property<District> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
-  public static final Property name = new Property(1, 2, String.class, "name");
+  public static final Property<District> name = new Property<>(__INSTANCE, 1, 2, String.class, "name");
 
   /**
    * DistrictCursor reads this property id when it writes parentId.
    */
-  public static final Property parentId = new Property(2, 3, long.class, "parentId");
+  public static final Property<District> parentId = new Property<>(__INSTANCE, 2, 3, long.class, "parentId");
 
   @SuppressWarnings("unchecked")
-  public static final Property __ID_PROPERTY = id;
+  public static final Property<District> __ID_PROPERTY = id;
 
-  public static final District_ __INSTANCE = new District_();
 
   static {
     // The order must follow the ordinals given to each Property.

@@ -21,21 +21,22 @@ public final class JobTypeV3_ implements EntityInfo<JobTypeV3> {
 
   @SuppressWarnings({"unchecked", "unused"})
   public static final Property[] __ALL_PROPERTIES;
+  public static final JobTypeV3_ __INSTANCE = new JobTypeV3_();
+
   /**
    * Ordinal 0, property id 1. The trailing true makes this the property that getIdProperty
    * returns.
    */
-  public static final Property id = new Property(0, 1, long.class, "id", true, "id");
+  public static final Property<JobTypeV3> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
   /**
    * JobTypeV3Cursor reads this property id when it writes name.
    */
-  public static final Property name = new Property(1, 2, String.class, "name");
+  public static final Property<JobTypeV3> name = new Property<>(__INSTANCE, 1, 2, String.class, "name");
 
   @SuppressWarnings("unchecked")
-  public static final Property __ID_PROPERTY = id;
+  public static final Property<JobTypeV3> __ID_PROPERTY = id;
 
-  public static final JobTypeV3_ __INSTANCE = new JobTypeV3_();
 
   static {
     // The order must follow the ordinals given to each Property.

@@ -21,28 +21,29 @@ public final class JobType_ implements EntityInfo<JobType> {
 
   @SuppressWarnings({"unchecked", "unused"})
   public static final Property[] __ALL_PROPERTIES;
+  public static final JobType_ __INSTANCE = new JobType_();
+
   /**
    * number is flagged as the id property by the trailing true, so JobType has no separate id
    * field.
    */
-  public static final Property number = new Property(0, 1, long.class, "number", true, "number");
+  public static final Property<JobType> number = new Property<>(__INSTANCE, 0, 1, long.class, "number", true, "number");
 
   /**
    * Stored as an int. JobTypeCursor always writes it, even when zero.
    */
-  public static final Property level = new Property(1, 2, int.class, "level");
+  public static final Property<JobType> level = new Property<>(__INSTANCE, 1, 2, int.class, "level");
 
-  public static final Property parentId = new Property(2, 3, long.class, "parentId");
+  public static final Property<JobType> parentId = new Property<>(__INSTANCE, 2, 3, long.class, "parentId");
 
-  public static final Property name = new Property(3, 4, String.class, "name");
+  public static final Property<JobType> name = new Property<>(__INSTANCE, 3, 4, String.class, "name");
 
   /**
    * getIdProperty, the id getter and the cursor all key on number.
    */
   @SuppressWarnings("unchecked")
-  public static final Property __ID_PROPERTY = number;
+  public static final Property<JobType> __ID_PROPERTY = number;
 
-  public static final JobType_ __INSTANCE = new JobType_();
 
   static {
     // The order must follow the ordinals given to each Property.

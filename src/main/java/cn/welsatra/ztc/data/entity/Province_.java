@@ -36,12 +36,12 @@ public final class Province_ implements EntityInfo<Province> {
     /**
      * see {@link Province#getId()}
      */
-    public final static Property id = new Property(0, 1, long.class, "id", true, "id");
+    public final static Property<Province> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
     /**
      * see {@link Province#getName()}
      */
-    public final static Property name = new Property(1, 2, String.class, "name");
+    public final static Property<Province> name = new Property<>(__INSTANCE, 1, 2, String.class, "name");
 
     /**
      * Order follows each Property's first argument: id at 0, name at 1. The second argument, 1 and
@@ -52,7 +52,7 @@ public final class Province_ implements EntityInfo<Province> {
             id, name
     };
 
-    public final static Property __ID_PROPERTY = id;
+    public final static Property<Province> __ID_PROPERTY = id;
 
     @Internal
     static final class ProvinceIdGetter implements IdGetter<Province> {

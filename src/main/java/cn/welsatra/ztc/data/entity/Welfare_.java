@@ -36,17 +36,17 @@ public final class Welfare_ implements EntityInfo<Welfare> {
     /**
      * see {@link Welfare#getId()}
      */
-    public final static Property id = new Property(0, 1, long.class, "id", true, "id");
+    public final static Property<Welfare> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
     /**
      * see {@link Welfare#getType()}
      */
-    public final static Property type = new Property(1, 2, int.class, "type");
+    public final static Property<Welfare> type = new Property<>(__INSTANCE, 1, 2, int.class, "type");
 
     /**
      * see {@link Welfare#getName()}
      */
-    public final static Property name = new Property(2, 3, String.class, "name");
+    public final static Property<Welfare> name = new Property<>(__INSTANCE, 2, 3, String.class, "name");
 
     /**
      * Order follows each Property's first argument: id 0, type 1, name 2. The second argument, 1
@@ -57,7 +57,7 @@ public final class Welfare_ implements EntityInfo<Welfare> {
             id, type, name
     };
 
-    public final static Property __ID_PROPERTY = id;
+    public final static Property<Welfare> __ID_PROPERTY = id;
 
     @Internal
     static final class WelfareIdGetter implements IdGetter<Welfare> {

@@ -5,7 +5,7 @@ import cn.welsatra.ztc.data.entity.Photo
 import cn.welsatra.ztc.data.exception.UploadPhotoFailedException
 import cn.welsatra.ztc.data.net.api.MediaApi
 import cn.welsatra.ztc.data.repository.user.UserRepository
-import cn.welsatra.ztc.data.utils.getMimeType
+import cn.welsatra.ztc.data.utils.mimeType
 import com.qiniu.android.storage.UpCompletionHandler
 import com.qiniu.android.storage.UpProgressHandler
 import com.qiniu.android.storage.UploadManager
@@ -64,7 +64,7 @@ class MediaDataRepository @Inject constructor(private val mediaApi: MediaApi,
                         // once either way.
                         emitter.onComplete()
                     }
-                    val uploadOptions = UploadOptions(null, getMimeType(file), true, null, null)
+                    val uploadOptions = UploadOptions(null, file.mimeType, true, null, null)
                     // Random prefix keeps uploaded object keys unique
                     val uploadKey = UUID.randomUUID().toString() + "-" + file.name
                     uploadManager.put(file, uploadKey, token, upCompletion, uploadOptions)
@@ -94,7 +94,7 @@ class MediaDataRepository @Inject constructor(private val mediaApi: MediaApi,
                     }
                     // The MIME type is derived from the file so the stored object keeps its
                     // content type.
-                    val uploadOptions = UploadOptions(null, getMimeType(file), true, upProgress, null)
+                    val uploadOptions = UploadOptions(null, file.mimeType, true, upProgress, null)
                     val uploadKey = UUID.randomUUID().toString() + "-" + file.name
                     uploadManager.put(file, uploadKey, token, upCompletion, uploadOptions)
                 }, BackpressureStrategy.LATEST)

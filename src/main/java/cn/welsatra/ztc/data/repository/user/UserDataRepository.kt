@@ -93,7 +93,7 @@ class UserDataRepository @Inject constructor(private val userApi: UserApi,
     override fun editUser(user: User): Completable = userApi.editUser(user.userId!!, user)
 
     override fun completeInfo(userId: Long): Completable =
-            userApi.completeInfo(userId, UserApi.CompleteInfoParams(0, 1, null))
+            userApi.completeInfo(userId, UserApi.CompleteInfoParams())
 
     override fun getUser(id: Long): Flowable<User> = userApi.getUser(id)
 

@@ -1,0 +1,3 @@
+package cn.welsatra.ztc.exception
+
+class EmptyInputException(message: String) : Exception(message)

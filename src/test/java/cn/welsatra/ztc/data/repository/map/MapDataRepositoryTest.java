@@ -1,0 +1,64 @@
+package cn.welsatra.ztc.data.repository.map;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Application;
+import cn.welsatra.ztc.data.entity.City;
+import cn.welsatra.ztc.data.entity.District;
+import cn.welsatra.ztc.data.entity.MyObjectBox;
+import com.google.gson.Gson;
+import io.objectbox.BoxStore;
+import java.io.File;
+import java.util.Arrays;
+import java.util.List;
+import java.util.stream.Collectors;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MapDataRepositoryTest {
+
+    private BoxStore boxStore;
+    private MapDataRepository repository;
+
+    @Before
+    public void setUp() {
+        Application app = RuntimeEnvironment.getApplication();
+        boxStore = MyObjectBox.builder().directory(new File(app.getFilesDir(), "objectbox")).build();
+        repository = new MapDataRepository(boxStore, new Gson(), app);
+    }
+
+    @After
+    public void tearDown() {
+        boxStore.close();
+        boxStore.deleteAllFiles();
+    }
+
+    private String hometown(String address) {
+        return repository.getHometown(address).blockingFirst();
+    }
+
+    @Test
+    public void hometownNamesEachLevelAndDropsACityNamedLikeItsProvinceOrShiXiaQu() {
+        assertEquals("广东省", hometown("{\"l1_area_id\":440000}"));
+        assertEquals("广东省 深圳市", hometown("{\"l1_area_id\":440000,\"l2_area_id\":440300}"));
+        assertEquals("广东省 深圳市 南山区", hometown("{\"l1_area_id\":440000,\"l2_area_id\":440300,\"l3_area_id\":440305}"));
+        assertEquals("北京市", hometown("{\"l1_area_id\":110000,\"l2_area_id\":110100}"));
+        assertEquals("北京市 海淀区", hometown("{\"l1_area_id\":110000,\"l2_area_id\":110100,\"l3_area_id\":110108}"));
+        assertEquals("重庆市 渝中区", hometown("{\"l1_area_id\":500000,\"l2_area_id\":500100,\"l3_area_id\":500103}"));
+    }
+
+    @Test
+    public void citiesAndDistrictsAreFoundByTheirParent() {
+        List<String> cities = repository.getCitiesByProvinceId(440000).blockingFirst().stream()
+                .map(City::getName).collect(Collectors.toList());
+        List<String> districts = repository.getDistrictsByCityId(440300).blockingFirst().stream()
+                .map(District::getName).collect(Collectors.toList());
+        assertEquals(Arrays.asList("广州市", "深圳市"), cities);
+        assertEquals(Arrays.asList("福田区", "南山区"), districts);
+    }
+}
