@@ -2495,7 +2495,7 @@ public final class DaggerAppComponent implements AppComponent {
         CustomerWithdrawResultActivity instance) {
       DaggerAppCompatActivity_MembersInjector.injectSupportFragmentInjector(instance, getDispatchingAndroidInjectorOfFragment());
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
-      CustomerWithdrawResultActivity_MembersInjector.injectFragmentProvider(instance, DoubleCheck.<CustomerWithdrawResultFragment>lazy(customerWithdrawResultFragmentProvider));
+      CustomerWithdrawResultActivity_MembersInjector.injectFragmentProvider(instance, DoubleCheck.lazy(customerWithdrawResultFragmentProvider));
       return instance;
     }
 
@@ -2655,7 +2655,7 @@ public final class DaggerAppComponent implements AppComponent {
       DaggerAppCompatActivity_MembersInjector.injectFrameworkFragmentInjector(instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       // The lazy wrapper delays building the fragment until the activity first calls get(). Since
       // the wrapped provider is memoized, repeated calls return the same fragment.
-      CustomerWithdrawActivity_MembersInjector.injectFragmentProvider(instance, DoubleCheck.<CustomerWithdrawFragment>lazy(customerWithdrawFragmentProvider));
+      CustomerWithdrawActivity_MembersInjector.injectFragmentProvider(instance, DoubleCheck.lazy(customerWithdrawFragmentProvider));
       return instance;
     }
 
@@ -2842,7 +2842,7 @@ public final class DaggerAppComponent implements AppComponent {
           instance, DaggerAppComponent.this.getDispatchingAndroidInjectorOfFragment());
       // The lazy wrapper creates the fragment only on the first get() and reuses it after that.
       CustomerBalanceActivity_MembersInjector.injectFragmentProvider(
-          instance, DoubleCheck.<CustomerBalanceFragment>lazy(customerBalanceFragmentProvider));
+          instance, DoubleCheck.lazy(customerBalanceFragmentProvider));
       return instance;
     }
 
@@ -3701,7 +3701,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The lazy wrapper defers creating the fragment until the first get(), then returns the same
       // instance on every later call.
       CustomerCompanyActivity_MembersInjector.injectFragmentProvider(
-          instance, DoubleCheck.<CustomerCompanyFragment>lazy(customerCompanyFragmentProvider));
+          instance, DoubleCheck.lazy(customerCompanyFragmentProvider));
       return instance;
     }
 
@@ -6140,7 +6140,7 @@ public final class DaggerAppComponent implements AppComponent {
       // The fragment is not created until the activity first calls get() on this handle. After
       // that the same instance is returned.
       CustomerSelectAbilitiesActivity_MembersInjector.injectFragmentProvider(
-          instance, DoubleCheck.<CustomerSelectAbilitiesFragment>lazy(customerSelectAbilitiesFragmentProvider));
+          instance, DoubleCheck.lazy(customerSelectAbilitiesFragmentProvider));
       return instance;
     }
 
@@ -8386,15 +8386,15 @@ public final class DaggerAppComponent implements AppComponent {
       // entry cannot be injected through this activity, so a new fragment needs its own put. The
       // capacity of 7 matches the seven entries below.
       return MapBuilder.<Class<? extends android.support.v4.app.Fragment>, Provider<AndroidInjector.Factory<? extends android.support.v4.app.Fragment>>>newMapBuilder(7)
-          .put(CustomerJobListFragment.class, customerJobListFragmentSubcomponentBuilderProvider)
+          .put(CustomerJobListFragment.class, (Provider) customerJobListFragmentSubcomponentBuilderProvider)
           .put(CustomerJobListSortBottomSheetDialogFragment.class,
-              customerJobListSortBottomSheetDialogFragmentSubcomponentBuilderProvider)
+              (Provider) customerJobListSortBottomSheetDialogFragmentSubcomponentBuilderProvider)
           .put(CustomerJobListFilterBottomSheetDialogFragment.class,
-              customerJobListFilterBottomSheetDialogFragmentSubcomponentBuilderProvider)
-          .put(CustomerMessageListFragment.class, customerMessageListFragmentSubcomponentBuilderProvider)
-          .put(CustomerAccountTopFragment.class, customerAccountTopFragmentSubcomponentBuilderProvider)
-          .put(CustomerAccountBottomFragment.class, customerAccountBottomFragmentSubcomponentBuilderProvider)
-          .put(MedalDialogFragment.class, medalDialogFragmentSubcomponentBuilderProvider)
+              (Provider) customerJobListFilterBottomSheetDialogFragmentSubcomponentBuilderProvider)
+          .put(CustomerMessageListFragment.class, (Provider) customerMessageListFragmentSubcomponentBuilderProvider)
+          .put(CustomerAccountTopFragment.class, (Provider) customerAccountTopFragmentSubcomponentBuilderProvider)
+          .put(CustomerAccountBottomFragment.class, (Provider) customerAccountBottomFragmentSubcomponentBuilderProvider)
+          .put(MedalDialogFragment.class, (Provider) medalDialogFragmentSubcomponentBuilderProvider)
           .build();
     }
 
