@@ -6778,8 +6778,6 @@ public final class DaggerAppComponent implements AppComponent {
                   (Provider) customerSelectExpectedJobsV3FragmentSubcomponentBuilderProvider);
     }
 
-    // Builds a new DispatchingAndroidInjector on every call. The map behind it comes from the
-    // provider built in initialize.
     private DispatchingAndroidInjector<android.support.v4.app.Fragment>
         getDispatchingAndroidInjectorOfFragment() {
       return DispatchingAndroidInjector_Factory.newDispatchingAndroidInjector(
