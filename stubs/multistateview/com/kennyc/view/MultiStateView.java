@@ -15,7 +15,6 @@ import android.widget.FrameLayout;
  * 0 content, 1 error, 2 empty, 3 loading) sets the first state.
  */
 public class MultiStateView extends FrameLayout {
-    public static final int VIEW_STATE_UNKNOWN = -1;
     public static final int VIEW_STATE_CONTENT = 0;
     public static final int VIEW_STATE_ERROR = 1;
     public static final int VIEW_STATE_EMPTY = 2;

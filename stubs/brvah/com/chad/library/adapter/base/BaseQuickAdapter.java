@@ -25,8 +25,8 @@ import java.util.List;
  * view instead (after the header row when setHeaderAndEmpty(true)).
  */
 public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends RecyclerView.Adapter<K> {
-    public static final int HEADER_VIEW = 0x111;
-    public static final int EMPTY_VIEW = 0x555;
+    private static final int HEADER_VIEW = 0x111;
+    private static final int EMPTY_VIEW = 0x555;
 
     protected Context mContext;
     protected List<T> mData;
@@ -77,10 +77,6 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     public List<T> getData() {
         return mData;
-    }
-
-    public T getItem(int position) {
-        return position >= 0 && position < mData.size() ? mData.get(position) : null;
     }
 
     public void setNewData(List<T> data) {

@@ -10,7 +10,7 @@ import java.util.List;
 
 /** Rows whose item isHeader use sectionHeadResId, view type SECTION_HEADER_VIEW, and bind through convertHead. */
 public abstract class BaseSectionQuickAdapter<T extends SectionEntity, K extends BaseViewHolder> extends BaseQuickAdapter<T, K> {
-    public static final int SECTION_HEADER_VIEW = 0x444;
+    private static final int SECTION_HEADER_VIEW = 0x444;
 
     protected int mSectionHeadResId;
 
