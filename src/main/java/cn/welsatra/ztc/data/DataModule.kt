@@ -3,6 +3,7 @@ package cn.welsatra.ztc.data
 import android.app.Application
 import android.content.Context
 
+import cn.welsatra.ztc.BuildConfig
 import cn.welsatra.ztc.chat.ChatModule
 import cn.welsatra.ztc.data.net.api.ApplicantApi
 import cn.welsatra.ztc.data.net.api.ApplicationApi
@@ -52,6 +53,7 @@ import com.franmontiel.persistentcookiejar.cache.SetCookieCache
 import com.franmontiel.persistentcookiejar.persistence.SharedPrefsCookiePersistor
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
+import com.qiniu.android.common.FixedZone
 import com.qiniu.android.storage.Configuration
 import com.qiniu.android.storage.UploadManager
 import com.tencent.mm.opensdk.openapi.IWXAPI
@@ -341,8 +343,9 @@ class DataModule {
     @Singleton
     @Provides
     fun provideUploadManager(): UploadManager {
-        // Uses the uploader's default configuration, with no zone or timeout overrides.
-        val uploadManager = UploadManager(Configuration.Builder().build())
+        // Form uploads go to the up host of BuildConfig.API_HOST (host and port; the zone adds
+        // "http://"), each in one request: the put threshold is above any upload's size.
+        val uploadManager = UploadManager(Configuration.Builder().zone(FixedZone(arrayOf(BuildConfig.API_HOST.substringAfter("://").trimEnd('/')))).putThreshhold(Int.MAX_VALUE).build())
         return uploadManager
     }
 
