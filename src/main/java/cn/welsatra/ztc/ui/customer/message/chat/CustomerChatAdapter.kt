@@ -602,7 +602,7 @@ class CustomerChatAdapter @Inject constructor(
 
     private fun convertResume(helper: BaseViewHolder, item: IMMessage) {
 
-        val resumeJob = getResumeJob(item, gson)
+        val resumeJob = item.getResumeJob(gson)
 
         // A resume that cannot be read hides the whole card. Job id 0 shows the empty layout
         // instead of the job details.
@@ -707,7 +707,7 @@ class CustomerChatAdapter @Inject constructor(
         // The interview address is stored as a JSON string and decoded separately into an Address.
         val address = gson.fromJson(interview.address, Address::class.java)
 
-        val displayAddress = address.showAllAddress
+        val displayAddress = address.getShowAllAddress()
 
         val spannableString = SpannableString(displayAddress)
 

@@ -60,7 +60,7 @@ class CustomerChatFragment @Inject constructor() :
       }
       return@setOnTouchListener false
     }
-    adapter.setUpFetchListener(ChatUpFetchListener(this))
+    adapter.setUpFetchListener(LoadMoreListener(this))
     adapter.setOnAgreeExchangeClickListener { message, agreeTv, denyTv ->
       addDisposable(viewModel
           .handleOnAgreeExchangeClick(message, agreeTv, denyTv)
@@ -94,14 +94,14 @@ class CustomerChatFragment @Inject constructor() :
     action_expression.setOnClickListener {
       viewModel.onExpressionClick()
     }
-    action_keyboard_photo.setOnClickListener(KeyboardPhotoClickListener(this))
-    action_keyboard_capture.setOnClickListener(KeyboardCaptureClickListener(this))
+    action_keyboard_photo.setOnClickListener(GalleryClickListener(this))
+    action_keyboard_capture.setOnClickListener(CameraClickListener(this))
     action_keyboard_address.setOnClickListener { showToast("功能开发中") }
     action_keyboard_send_voice.setOnClickListener {
       viewModel.onSendVoiceClicked()
     }
-    action_keyboard_exchange_qq.setOnClickListener(KeyboardExchangeQqClickListener(this))
-    action_keyboard_exchange_wechat.setOnClickListener(KeyboardExchangeWechatClickListener(this))
+    action_keyboard_exchange_qq.setOnClickListener(ExchangeQqClickListener(this))
+    action_keyboard_exchange_wechat.setOnClickListener(ExchangeWechatClickListener(this))
     // Returning false lets the text box still take focus and move the cursor.
     input_edit_text.setOnTouchListener { _, event ->
       if (event.action == MotionEvent.ACTION_UP) {
@@ -145,7 +145,7 @@ class CustomerChatFragment @Inject constructor() :
     chatPhraseAdapter.setOnItemClickListener { _, _, position ->
       setEditTextContent(chatPhraseAdapter.data[position].content)
     }
-    chatPhraseAdapter.setOnItemChildClickListener(PhraseItemChildClickListener(this))
+    chatPhraseAdapter.setOnItemChildClickListener(ChatPhraseItemClickListener(this))
     action_add_chat_phrase.setOnClickListener { CustomerChatPhraseEditDialogFragment.show(this, 0L, "") }
     action_manage_chat_phrase.setOnClickListener { viewModel.setChatPhraseManageMode(true) }
     action_management_finish.setOnClickListener { viewModel.setChatPhraseManageMode(false) }
@@ -184,7 +184,7 @@ class CustomerChatFragment @Inject constructor() :
   }
 
   override fun bindViewModel() {
-    addDisposable(viewModel.getToastMessage().subscribe { showToast(it) })
+    addDisposable(viewModel.toastMessage.subscribe { showToast(it) })
     addDisposable(viewModel.getChatUserPair().subscribe { adapter.setChatUserPair(it) })
     addDisposable(viewModel.getCurrentMode().subscribe { switchInputMode(it) })
     addDisposable(viewModel.getEmojiText().subscribe { input_edit_text.append(it) })

@@ -83,16 +83,16 @@ class CustomerMessageListFragment @Inject constructor() : ViewFragment(R.layout.
     }
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage().subscribe {
+        addDisposable(viewModel.toastMessage.subscribe {
             showToast(it)
         })
-        addDisposable(viewModel.getSecretary().subscribe {
+        addDisposable(viewModel.secretary.subscribe {
             updateSecretary(it)
         })
-        addDisposable(viewModel.getItemChanged().subscribe {
+        addDisposable(viewModel.itemChanged.subscribe {
             adapter.notifyItemChanged(it)
         })
-        addDisposable(viewModel.getNewContact().subscribe {
+        addDisposable(viewModel.newContact.subscribe {
             adapter.addData(it)
         })
     }

@@ -49,7 +49,7 @@ class CustomerMessageListViewModel @Inject constructor(
     fun load(): Flowable<List<RecentContactWrapper>> {
         // handleSecretary runs before the filter so the "c0" and "b0" sessions reach secretary but
         // never enter the list.
-        return chatRepository.recentContacts
+        return chatRepository.getRecentContacts()
                 .subscribeOn(schedulerProvider.io())
                 .flatMap { Flowable.fromIterable(it) }
                 .doOnNext { this.handleSecretary(it) }
