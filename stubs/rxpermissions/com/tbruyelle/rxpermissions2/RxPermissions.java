@@ -79,8 +79,8 @@ public class RxPermissions {
                     fragment().request(missing.toArray(new String[0]), pending);
                 }
             };
-            if (Looper.myLooper() == Looper.getMainLooper()) request.run();
-            else new Handler(Looper.getMainLooper()).post(request);
+            // Posted, so the fragment is never added while a fragment transaction is running.
+            new Handler(Looper.getMainLooper()).post(request);
         }
         return Observable.concat(answers);
     }

@@ -5,6 +5,7 @@ package com.tbruyelle.rxpermissions2;
 import android.content.pm.PackageManager;
 import android.support.v4.app.Fragment;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
@@ -19,9 +20,19 @@ public class RxPermissionsFragment extends Fragment {
         setRetainInstance(true);
     }
 
+    /** A name already asked for and not yet answered is not asked again: its answer goes to both. */
     void request(String[] permissions, List<? extends Subject<Permission>> subjects) {
-        for (int i = 0; i < permissions.length; i++) waiting.put(permissions[i], subjects.get(i));
-        requestPermissions(permissions, REQUEST_CODE);
+        List<String> ask = new ArrayList<>();
+        for (int i = 0; i < permissions.length; i++) {
+            Subject<Permission> earlier = waiting.get(permissions[i]);
+            if (earlier != null) {
+                earlier.subscribe(subjects.get(i));
+            } else {
+                waiting.put(permissions[i], subjects.get(i));
+                ask.add(permissions[i]);
+            }
+        }
+        if (!ask.isEmpty()) requestPermissions(ask.toArray(new String[0]), REQUEST_CODE);
     }
 
     @Override
