@@ -19,6 +19,11 @@ fun Context.getScreenWidth(): Int {
     return outMetrics.widthPixels
 }
 
+// Its JVM getter would clash with getScreenWidth() above.
+@get:JvmName("screenWidth")
+val Context.screenWidth: Int
+    get() = getScreenWidth()
+
 fun Context.getScreenHeight(): Int {
     val outMetrics = DisplayMetrics()
     (getSystemService(Context.WINDOW_SERVICE) as WindowManager).defaultDisplay.getMetrics(outMetrics)

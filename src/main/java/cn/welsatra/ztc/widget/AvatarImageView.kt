@@ -46,8 +46,8 @@ class AvatarImageView: AppCompatImageView {
                 .load(avatar)
                 .circleCrop()
         // Glide decodes to this pixel size rather than the source size.
-        val width = dp2px(context, size)
-        val height = dp2px(context, size)
+        val width = context.dp2px(size)
+        val height = context.dp2px(size)
         // The default avatar shows while loading and when the load fails.
         request.override(width, height)
                 .placeholder(R.drawable.img_avatar_default)
