@@ -14,6 +14,7 @@ import android.widget.TextView
 
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.utils.hideSoftInput
+import cn.welsatra.ztc.utils.requireView
 
 import com.jakewharton.rxbinding2.widget.RxTextView
 

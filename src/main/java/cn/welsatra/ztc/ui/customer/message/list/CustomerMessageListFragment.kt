@@ -14,6 +14,7 @@ import cn.welsatra.ztc.data.entity.RecentContactWrapper
 import cn.welsatra.ztc.ui.core.ViewFragment
 import cn.welsatra.ztc.utils.datetime.toSocialTime
 import cn.welsatra.ztc.utils.imageloader.GlideApp
+import cn.welsatra.ztc.utils.requireView
 
 import com.netease.nimlib.sdk.msg.model.RecentContact
 
