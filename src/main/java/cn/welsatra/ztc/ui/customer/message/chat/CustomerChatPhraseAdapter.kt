@@ -26,9 +26,9 @@ class CustomerChatPhraseAdapter @Inject constructor() : BaseQuickAdapter<ChatPhr
      */
     override fun convert(helper: BaseViewHolder, item: ChatPhrase) {
         helper.setText(R.id.content, item.content)
-                .setGone(R.id.action_send, manageMode)
+                .setGone(R.id.action_delete, manageMode)
                 .setGone(R.id.action_edit, manageMode)
-                .addOnClickListener(R.id.action_send)
+                .addOnClickListener(R.id.action_delete)
                 .addOnClickListener(R.id.action_edit)
     }
 }
