@@ -111,9 +111,9 @@ class BusinessMainActivity : BaseActivity(R.layout.activity_business_main), Busi
         if (jobAdapter.data.size > 1) {
             // more than one job: show a drop-down arrow to open the job picker
             val dropdownIcon = ContextCompat.getDrawable(this, R.drawable.ic_arrow_drop_down_black_16dp)!!
-            val px = dp2px(this, 16f)
+            val px = dp2px(16f)
             dropdownIcon.setBounds(0, 0, px, px)
-            DrawableCompat.setTint(dropdownIcon, getColorCompat(this, R.color.colorAccent))
+            DrawableCompat.setTint(dropdownIcon, getColorCompat(R.color.colorAccent))
 
             jobs_text_view.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, dropdownIcon, null)
         } else {

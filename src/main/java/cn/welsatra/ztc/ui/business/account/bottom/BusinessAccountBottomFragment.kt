@@ -60,7 +60,7 @@ class BusinessAccountBottomFragment @Inject constructor(
         addDisposable(viewModel.toastMessage.subscribe {
             showToast(it)
         })
-        addDisposable(viewModel.uiModel.subscribe {
+        addDisposable(viewModel.getUiModel().subscribe {
             showUi(it)
         })
     }

@@ -1,5 +1,7 @@
 package cn.welsatra.ztc.ui.business.account.bottom
 
+import cn.welsatra.ztc.ui.common.feedback.FeedbackActivity
+import cn.welsatra.ztc.ui.customer.setting.CustomerSettingActivity
 import cn.welsatra.ztc.utils.navigator.BaseNavigator
 import javax.inject.Inject
 
@@ -31,10 +33,10 @@ class BusinessAccountBottomNavigator @Inject constructor(
     }
 
     fun openFeedback() {
-
+        navigatorProvider.startActivity(FeedbackActivity::class)
     }
 
     fun openSettings() {
-
+        navigatorProvider.startActivity(CustomerSettingActivity::class)
     }
 }

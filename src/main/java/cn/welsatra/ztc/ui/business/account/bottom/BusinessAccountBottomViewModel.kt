@@ -34,7 +34,7 @@ class BusinessAccountBottomViewModel @Inject constructor(
                 // This pushes a partial update at once, so the screen can show the audit badge
                 // before the company arrives.
                 uiModelSubject.onNext(uiModel.apply {
-                    companyAuthVisibility = if (it.isCompanyAudited()) View.VISIBLE else View.GONE
+                    companyAuthVisibility = if (it.isCompanyAuditedOk()) View.VISIBLE else View.GONE
                 })
             }
             .doOnError { toastError(it) }
@@ -46,15 +46,15 @@ class BusinessAccountBottomViewModel @Inject constructor(
                 uiModelSubject.onNext(uiModel.apply {
                     companyLogo = it.logo
                     companyName = it.name
-                    companyNameColor = getResourceProvider().getColor(R.color.ship_gray)
+                    companyNameColor = resourceProvider.getColor(R.color.ship_gray)
                 })
             }
             .doOnError {
                 uiModelSubject.onNext(uiModel.apply {
                     companyLogo = ""
-                    companyName = getResourceProvider()
+                    companyName = resourceProvider
                         .getString(R.string.content_business_account_bottom_company_empty_name)
-                    companyNameColor = getResourceProvider().getColor(R.color.iron)
+                    companyNameColor = resourceProvider.getColor(R.color.iron)
                 })
                 toastError(it)
             }
@@ -64,23 +64,23 @@ class BusinessAccountBottomViewModel @Inject constructor(
             uiModel.apply {
                 if (user.isAuthOk()) {
                     authFlagBackgroundRes = R.drawable.bg_auth_flag_green
-                    authFlagString = getResourceProvider().getString(R.string.content_auth_flag_success)
+                    authFlagString = resourceProvider.getString(R.string.content_auth_flag_success)
                 } else {
                     authFlagBackgroundRes = R.drawable.bg_auth_flag_orange
-                    authFlagString = getResourceProvider().getString(R.string.content_auth_flag_none)
+                    authFlagString = resourceProvider.getString(R.string.content_auth_flag_none)
                 }
             }
         })
-      .subscribeOn(getSchedulerProvider().io())
-      .observeOn(getSchedulerProvider().ui())
+      .subscribeOn(schedulerProvider.io())
+      .observeOn(schedulerProvider.ui())
       .doOnNext { uiModelSubject.onNext(it) }
     }
 
     fun getUiModel(): Flowable<BusinessAccountBottomUiModel> {
         // With LATEST, a slow consumer only gets the newest push.
         return uiModelSubject.toFlowable(BackpressureStrategy.LATEST)
-      .subscribeOn(getSchedulerProvider().computation())
-      .observeOn(getSchedulerProvider().ui())
+      .subscribeOn(schedulerProvider.computation())
+      .observeOn(schedulerProvider.ui())
     }
 
     fun openEditCompany() {

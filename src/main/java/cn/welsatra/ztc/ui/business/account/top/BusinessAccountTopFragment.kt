@@ -27,7 +27,7 @@ class BusinessAccountTopFragment @Inject constructor() : ViewFragment(R.layout.f
 
     override fun bindViewModel() {
         viewModel
-            .getToastMessage()
+            .toastMessage
             .subscribe { showToast(it) }
             .let { addDisposable(it) }
         viewModel

@@ -57,13 +57,13 @@ class BusinessAccountTopViewModel @Inject constructor(
 
         // A null avatar or name becomes an empty string, so the model never holds null for them.
         return BusinessAccountTopUiModel(
-            avatarUrl = user.avatar ?: "",
-            placeholderResId = R.drawable.img_avatar_default,
-            nickname = user.name ?: "",
-            realNameIconViewVisibility = if (user.isZhimaAuthed()) View.VISIBLE else View.GONE,
-            businessAuthIconViewVisibility = if (user.isCompanyAudited_2()) View.VISIBLE else View.GONE,
-            buttonTextResId = buttonTextResId,
-            buttonTextColor = buttonTextColor
+            avatar = user.avatar ?: "",
+            avatarPlaceholder = R.drawable.img_avatar_default,
+            username = user.name ?: "",
+            zmcertVisibility = if (user.isZhimaAuthed()) View.VISIBLE else View.GONE,
+            businessLicenseVisibility = if (user.isCompanyAuditedOk()) View.VISIBLE else View.GONE,
+            finishedFlagTextRes = buttonTextResId,
+            finishedFlagTextColor = buttonTextColor
         )
     }
 }

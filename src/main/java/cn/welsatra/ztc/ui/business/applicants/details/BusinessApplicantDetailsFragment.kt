@@ -136,7 +136,7 @@ class BusinessApplicantDetailsFragment @Inject constructor() : ViewFragment(R.la
         uiCompositeDisposable += RxAppBarLayoutState.stateChanges(requireView().app_bar_layout)
             .subscribe {
                 // The latest collapse state is kept in the view model rather than in the fragment.
-                viewModel.appBarLayoutState = it
+                viewModel.setAppBarLayoutState(it)
             }
 
         uiCompositeDisposable += requireView().chat_layout.clicks()
@@ -197,7 +197,7 @@ class BusinessApplicantDetailsFragment @Inject constructor() : ViewFragment(R.la
     }
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage().subscribe {
+        addDisposable(viewModel.toastMessage.subscribe {
             showToast(it)
         })
 

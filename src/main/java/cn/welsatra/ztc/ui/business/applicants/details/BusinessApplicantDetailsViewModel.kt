@@ -238,9 +238,9 @@ class BusinessApplicantDetailsViewModel @Inject constructor(
             .observeOn(schedulerProvider.ui())
             .doOnNext {
                 showNeedFinishInfoDialogSubject.onNext(!it.isBaseInfoFinished(2))
-                showNeedAuthDialogSubject.onNext(!it.isAuthOk)
+                showNeedAuthDialogSubject.onNext(!it.isAuthOk())
 
-                if (it.isBaseInfoFinished(2) && it.isAuthOk)
+                if (it.isBaseInfoFinished(2) && it.isAuthOk())
                     func()
             }
             .doOnError(::toastError)

@@ -90,7 +90,7 @@ class BusinessApplicantListAdapter @Inject constructor() : BaseQuickAdapter<Busi
         }
         // The avatar is cropped to a 48dp circle; the default avatar covers both loading and
         // failure.
-        val statusBarSize = dp2px(mContext, 48F)
+        val statusBarSize = mContext.dp2px(48F)
         GlideApp.with(mContext)
             .load(item.avatar)
             .circleCrop()
@@ -106,7 +106,7 @@ class BusinessApplicantListAdapter @Inject constructor() : BaseQuickAdapter<Busi
         val educationTextView = helper.getView<TextView>(R.id.education)
         val workExperience = helper.getView<TextView>(R.id.work_experience)
         //认证通过后的文字颜色
-        val defaultColor = getColorCompat(mContext, R.color.storm_dust)
+        val defaultColor = mContext.getColorCompat(R.color.storm_dust)
         // Age, education and experience stay readable only once certification has passed;
         // otherwise they are blurred.
         if (isCertificationOK) {

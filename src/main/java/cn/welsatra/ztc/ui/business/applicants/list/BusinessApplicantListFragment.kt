@@ -90,7 +90,7 @@ class BusinessApplicantListFragment @Inject constructor() :
         addDisposable(viewModel.needAuth.subscribe {
             if (it) {
                 // The dialog reports its button press back through onButtonClick.
-                show(dialogProvider, this, "AuthAlertDialogFragment")
+                dialogProvider.show(this, "AuthAlertDialogFragment")
             }
         })
     }
@@ -105,7 +105,7 @@ class BusinessApplicantListFragment @Inject constructor() :
 
     // Switching the selection reloads the list and replaces its contents.
     fun setSelected(index: Int) {
-        viewModel.setSelectedIndex(index)
+        viewModel.selectedIndex = index
         forceRefresh(byUser = false)
     }
 

@@ -46,7 +46,7 @@ class BusinessApplicantListViewModel @Inject constructor(
 
     fun loadAuthState(): Flowable<Boolean> = userRepository
             .getMe()
-            .map { it.isAuthOk }
+            .map { it.isAuthOk() }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnNext { isUserAuthOkSubject.onNext(it) }
@@ -128,27 +128,27 @@ class BusinessApplicantListViewModel @Inject constructor(
             }
             .doOnError { toastError(it) }
 
-    fun getRefreshing(): Flowable<Boolean> = refreshingSubject
+    val refreshing: Flowable<Boolean> get() = refreshingSubject
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getHasMore(): Flowable<Boolean> = hasMoreSubject
+    val hasMore: Flowable<Boolean> get() = hasMoreSubject
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getApplicantsUiModels(): Flowable<List<BusinessApplicantItemUiModel>> = applicantsSubject
+    val applicantsUiModels: Flowable<List<BusinessApplicantItemUiModel>> get() = applicantsSubject
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun isCertificationOk(): Flowable<Boolean> = isUserAuthOkSubject
+    val isCertificationOk: Flowable<Boolean> get() = isUserAuthOkSubject
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getNeedAuth(): Flowable<Boolean> = needAuthSubject
+    val needAuth: Flowable<Boolean> get() = needAuthSubject
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())

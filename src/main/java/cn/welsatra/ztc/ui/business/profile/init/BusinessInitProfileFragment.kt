@@ -63,7 +63,7 @@ class BusinessInitProfileFragment @Inject constructor() : ViewFragment(R.layout.
         addDisposable(viewModel.getCompanyTitle().subscribe { showCompanyTitle(it) })
         // Lazy defers creating the dialog fragment until the first visible event arrives.
         addDisposable(viewModel.getDialogVisibleEvent().subscribe { dialogProvider.show(this, "BusinessInitProfileDialogFragment") })
-        addDisposable(viewModel.getToastMessage().subscribe { showToast(it) })
+        addDisposable(viewModel.toastMessage.subscribe { showToast(it) })
     }
 
     /**

@@ -30,7 +30,7 @@ class BusinessInitProfileNavigator @Inject constructor(private val navigatorProv
      */
     fun goMain() {
         // With no activity nothing starts, but the current screen is still finished.
-        navigatorProvider.activity?.apply {
+        navigatorProvider.getActivity()?.apply {
             startActivity(Intent(this, CustomerMainActivity::class.java).apply {
                 // Clearing the task means Back from the main screen cannot return to this flow.
                 this.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
