@@ -5,6 +5,7 @@ import android.view.View
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.ui.core.ViewFragment
 import cn.welsatra.ztc.utils.imageloader.GlideApp
+import cn.welsatra.ztc.utils.requireView
 import com.jakewharton.rxbinding2.view.RxView
 import kotlinx.android.synthetic.main.fragment_business_account_bottom.view.*
 import java.util.concurrent.TimeUnit

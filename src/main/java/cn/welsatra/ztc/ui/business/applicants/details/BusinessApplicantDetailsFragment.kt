@@ -21,6 +21,7 @@ import cn.welsatra.ztc.ui.core.ViewFragment
 import cn.welsatra.ztc.utils.compatMarginTop
 import cn.welsatra.ztc.utils.dp2px
 import cn.welsatra.ztc.utils.show
+import cn.welsatra.ztc.utils.requireView
 import cn.welsatra.ztc.utils.imageloader.GlideApp
 import cn.welsatra.ztc.utils.rxbinding.RxAppBarLayoutState
 

@@ -12,6 +12,7 @@ import cn.welsatra.ztc.data.entity.Job
 import cn.welsatra.ztc.ui.business.applicants.authalert.AuthAlertDialogFragment
 import cn.welsatra.ztc.ui.core.ViewFragment
 import cn.welsatra.ztc.utils.show
+import cn.welsatra.ztc.utils.requireView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jakewharton.rxbinding2.support.v4.widget.RxSwipeRefreshLayout

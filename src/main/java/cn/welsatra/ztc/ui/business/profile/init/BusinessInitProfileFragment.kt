@@ -8,6 +8,7 @@ import cn.welsatra.ztc.R
 import cn.welsatra.ztc.ui.core.ViewFragment
 import cn.welsatra.ztc.utils.resource.ResourceProvider
 import cn.welsatra.ztc.utils.show
+import cn.welsatra.ztc.utils.requireView
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxRadioGroup
 import dagger.Lazy
