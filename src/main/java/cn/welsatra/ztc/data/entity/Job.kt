@@ -43,7 +43,7 @@ data class Job(@Id var id: Long = 0,
     /**
      * 显示职位时使用的名称
      */
-    fun getShowTitle(): String {
+    val showTitle: String get() {
         // A null or empty title falls back to the type name, which can itself be an empty string.
         return if (title.isNullOrEmpty()) getTypeName() else title!!
     }

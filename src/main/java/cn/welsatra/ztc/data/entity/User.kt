@@ -396,7 +396,7 @@ data class User(
     }
 
     // Falls back to an empty string instead of null, so callers can display it directly.
-    fun getShowCompanyShortName(): String = this.company?.shortName ?: ""
+    val showCompanyShortName: String get() = this.company?.shortName ?: ""
 
     /**
      * 求职者资料完整度：视频简历 20 分，其余每项 5 分

@@ -25,9 +25,9 @@ class CustomerCompanyActivity : BaseActivity(R.layout.activity_customer_company)
         super.onCreate(savedInstanceState)
         toolbar.run {
             setUpToolbar(this)
-            compatMarginTop(this@CustomerCompanyActivity, this)
+            this@CustomerCompanyActivity.compatMarginTop(this)
         }
-        compatMarginTop(this, logo)
+        compatMarginTop(logo)
         fragmentProvider.maybeAddTo(R.id.container, supportFragmentManager)
     }
 

@@ -30,7 +30,7 @@ class CustomerCompanyFragment @Inject constructor(): ViewFragment(R.layout.fragm
     }
 
     override fun bindViewModel() {
-        viewModel.getToastMessage().subscribe(::showToast)
+        viewModel.toastMessage.subscribe(::showToast)
     }
 
     private fun load() {

@@ -19,7 +19,7 @@ class CustomerCompanyViewModel @Inject constructor(gson: Gson,
      */
     private val address: String? = try {
         gson.fromJson(company.address, Address::class.java)
-                ?.showAllAddress
+                ?.getShowAllAddress()
     } catch (ex: Exception) {
         ex.printStackTrace()
         null

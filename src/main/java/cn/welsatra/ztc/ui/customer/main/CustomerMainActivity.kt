@@ -44,7 +44,7 @@ class CustomerMainActivity :
             .statusBarDarkFont(true)
             .titleBar(R.id.address_layout)
             .init()
-        compatMarginTop(this, findViewById<FrameLayout>(R.id.address_layout))
+        compatMarginTop(findViewById<FrameLayout>(R.id.address_layout))
         setSupportActionBar(findViewById<Toolbar>(R.id.toolbar))
         topFragmentProvider.maybeAddTo(R.id.top_container, supportFragmentManager)
 

@@ -57,7 +57,7 @@ class CustomerSettingFragment @Inject constructor() : ViewFragment(R.layout.frag
     override fun bindViewModel() {
         addDisposable(
             viewModel
-                .getToastMessage()
+                .toastMessage
                 .subscribe { showToast(it) })
     }
 

@@ -40,7 +40,7 @@ class CustomerSettingNavigator @Inject constructor(private val navigatorProvider
      * With no activity, login is not started but finishActivity still runs.
      */
     fun onLogoutCompleted() {
-        navigatorProvider.activity?.apply {
+        navigatorProvider.getActivity()?.apply {
             val intent = Intent(this, LoginActivity::class.java)
                 .apply { flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK }
             startActivity(intent)

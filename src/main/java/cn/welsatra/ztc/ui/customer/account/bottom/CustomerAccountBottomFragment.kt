@@ -78,7 +78,7 @@ class CustomerAccountBottomFragment @Inject constructor(): ViewFragment(R.layout
     }
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage().subscribe { showToast(it) })
+        addDisposable(viewModel.toastMessage.subscribe { showToast(it) })
         addDisposable(viewModel.getShowMedalDialog().subscribe { showDialog() })
     }
 

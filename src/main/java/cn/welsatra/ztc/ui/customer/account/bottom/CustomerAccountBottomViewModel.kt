@@ -128,18 +128,18 @@ class CustomerAccountBottomViewModel @Inject constructor(
         val videoViewVisibility = if (integrity >= 100) View.VISIBLE else View.GONE
 
         return CustomerAccountBottomUiModel(
-            name = name,
-            constellationText = constellationText,
-            genderDrawable = genderDrawable,
-            avatarUrl = avatarUrl,
-            avatarRecorderVisibility = videoViewVisibility,
-            avatarRecorderDrawableRes = R.drawable.img_avatar_default,
-            personalInfoText = descriptionText,
+            username = name,
+            constellation = constellationText,
+            genderRes = genderDrawable,
+            avatar = avatarUrl,
+            avatarBackgroundVisibility = videoViewVisibility,
+            avatarPlaceholder = R.drawable.img_avatar_default,
+            description = descriptionText,
             progress = integrity,
-            progressGroupVisibility = recordViewVisibility,
-            progressText = resourceProvider.getString(R.string.expr_profile_finish_percent, integrity),
-            blurVisibility = recordViewVisibility,
-            playButtonVisibility = videoViewVisibility
+            progressVisibility = recordViewVisibility,
+            percentString = resourceProvider.getString(R.string.expr_profile_finish_percent, integrity),
+            percentStringVisibility = recordViewVisibility,
+            decoratorVisibility = videoViewVisibility
         )
     }
 

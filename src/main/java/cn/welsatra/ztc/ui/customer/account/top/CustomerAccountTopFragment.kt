@@ -71,7 +71,7 @@ class CustomerAccountTopFragment @Inject constructor() :
 
     override fun bindViewModel() {
         addDisposable(
-            viewModel.getToastMessage().subscribe(this::showToast)
+            viewModel.toastMessage.subscribe(this::showToast)
         )
 
         addDisposable(

@@ -49,7 +49,7 @@ class CustomerAlipayWithdrawFragment @Inject constructor() : ViewFragment(R.layo
   }
 
   override fun bindViewModel() {
-    viewModel.getToastMessage()
+    viewModel.toastMessage
         .subscribe { showToast(it) }
         .let { addDisposable(it) }
     viewModel.getAccountDeleteVisibility()

@@ -22,7 +22,7 @@ class CustomerBalanceActivity : BaseActivity(R.layout.activity_customer_balance)
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setUpToolbar(findViewById(R.id.toolbar))
-        compatMarginTop(this, findViewById(R.id.toolbar))
+        compatMarginTop(findViewById(R.id.toolbar))
         fragmentProvider.maybeAddTo(R.id.container, supportFragmentManager)
     }
 }

@@ -73,7 +73,7 @@ class CustomerBalanceRecordAdapter @Inject constructor() :
             }
         }
 
-        holder.setImageDrawable(R.id.icon, getDrawableCompat(mContext, iconId))
+        holder.setImageDrawable(R.id.icon, mContext.getDrawableCompat(iconId))
         setValue(holder, item.changeAmount)
 
         holder.setText(R.id.time, item.createdAt)
@@ -90,20 +90,20 @@ class CustomerBalanceRecordAdapter @Inject constructor() :
         when {
             changeAmount > 0 -> {
                 value = mContext.getString(R.string.expr_balance_positive_change_amount, changeAmount)
-                valueTextColor = getColorCompat(mContext, R.color.red)
+                valueTextColor = mContext.getColorCompat(R.color.red)
             }
 
             changeAmount < 0 -> {
                 // The amount is passed still negative, so this format string decides how the sign
                 // appears.
                 value = mContext.getString(R.string.expr_balance_negative_change_amount, changeAmount)
-                valueTextColor = getColorCompat(mContext, R.color.caribbean_green)
+                valueTextColor = mContext.getColorCompat(R.color.caribbean_green)
             }
 
             else -> {
                 // Zero skips both format strings and shows a plain "0".
                 value = 0.toString()
-                valueTextColor = getColorCompat(mContext, R.color.aluminum)
+                valueTextColor = mContext.getColorCompat(R.color.aluminum)
             }
         }
 

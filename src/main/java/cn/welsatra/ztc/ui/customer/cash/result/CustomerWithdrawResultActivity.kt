@@ -16,8 +16,8 @@ class CustomerWithdrawResultActivity : BaseActivity(R.layout.activity_customer_w
 
         setUpToolbar(findViewById<Toolbar>(R.id.toolbar))
         // Both calls look up the same toolbar view by id.
-        compatMarginTop(this, findViewById<Toolbar>(R.id.toolbar))
-        maybeAddTo(fragmentProvider, R.id.container, supportFragmentManager)
+        compatMarginTop(findViewById<Toolbar>(R.id.toolbar))
+        fragmentProvider.maybeAddTo(R.id.container, supportFragmentManager)
     }
 
 

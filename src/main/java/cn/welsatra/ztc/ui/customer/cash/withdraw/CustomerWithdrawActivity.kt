@@ -26,7 +26,7 @@ class CustomerWithdrawActivity
         compatMarginTop(findViewById<Toolbar>(R.id.toolbar))
         // The fragment comes from the Lazy provider, so it is built only when maybeAddTo asks for
         // it.
-        maybeAddTo(fragmentProvider, R.id.container, supportFragmentManager)
+        fragmentProvider.maybeAddTo(R.id.container, supportFragmentManager)
         // The fragment is looked up at each click, so clicks do nothing when no
         // CustomerWithdrawFragment is in the container.
         findViewById<TextView>(R.id.action_withdraw).setOnClickListener {

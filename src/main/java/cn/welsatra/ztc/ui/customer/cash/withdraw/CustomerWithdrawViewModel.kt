@@ -88,19 +88,19 @@ class CustomerWithdrawViewModel @Inject constructor(
                 .doOnComplete { navigator.openWithdrawResult() }
     }
 
-    fun getWithdrawWayChecked(): Flowable<Pair<Boolean, Boolean>> {
+    val withdrawWayChecked: Flowable<Pair<Boolean, Boolean>> get() {
         return withdrawWayCheckedSubject.toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())
     }
 
-    fun getWithdrawValueChecked(): Flowable<Triple<Boolean, Boolean, Boolean>> {
+    val withdrawValueChecked: Flowable<Triple<Boolean, Boolean, Boolean>> get() {
         return withdrawValueCheckedSubject.toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())
     }
 
-    fun getWithdrawButton(): Flowable<Pair<Int, Boolean>> {
+    val withdrawButton: Flowable<Pair<Int, Boolean>> get() {
         return withdrawButtonSubject.toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())

@@ -23,7 +23,7 @@ class CustomerInterviewEmployDialogFragment @Inject constructor() : DaggerAppCom
     interface Callback {
         fun onEmployActionOkClick(interviewId: Long)
 
-        val currentInterviewId: Long
+        fun getCurrentInterviewId(): Long
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
@@ -38,7 +38,7 @@ class CustomerInterviewEmployDialogFragment @Inject constructor() : DaggerAppCom
             // With no target fragment the callback is skipped, but the dialog still closes.
             val callback = targetFragment as Callback?
             if (callback != null) {
-                callback.onEmployActionOkClick(callback.currentInterviewId)
+                callback.onEmployActionOkClick(callback.getCurrentInterviewId())
             }
             dismiss()
         }

@@ -26,7 +26,7 @@ class FinishedInterviewListAdapter @Inject constructor(items: List<InterviewSect
         // unchanged.
         try {
             helper.setText(R.id.interview_address,
-                    gson.fromJson(item.t.address, Address::class.java).showAllAddress)
+                    gson.fromJson(item.t.address, Address::class.java).getShowAllAddress())
         } catch (ex: Exception) {
             ex.printStackTrace()
         }

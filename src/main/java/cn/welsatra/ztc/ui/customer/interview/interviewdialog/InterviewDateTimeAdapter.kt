@@ -9,7 +9,7 @@ import javax.inject.Inject
 class InterviewDateTimeAdapter @Inject constructor(
         items: List<InterviewDate>,
         private val resourceProvider: ResourceProvider
-) : BaseQuickAdapter<InterviewDate, BaseViewHolder>(R.layout.item_customer_interview_date_time, items) {
+) : BaseQuickAdapter<InterviewDateTimeAdapter.InterviewDate, BaseViewHolder>(R.layout.item_customer_interview_date_time, items) {
 
     /**
      * Selected items get green text and a green border. All others fall back to gray, so every

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 class InterviewTimeAdapter @Inject constructor(
         items: List<InterviewTime>
-) : BaseQuickAdapter<InterviewTime, BaseViewHolder>(R.layout.item_customer_interview_time, items){
+) : BaseQuickAdapter<InterviewTimeAdapter.InterviewTime, BaseViewHolder>(R.layout.item_customer_interview_time, items){
 
     override fun convert(helper: BaseViewHolder, item: InterviewTime) {
         helper.setText(R.id.radio, getTimeString(item))

@@ -58,7 +58,7 @@ class InterviewViewModel @Inject constructor(@param:Named("STORE_ID") private va
         } else {
             it.interviewTime.split(',').forEach { times.add(InterviewTime(it, false)) }
         }
-        val address = gson.fromJson(it.storeAddress, Address::class.java).showAllAddress
+        val address = gson.fromJson(it.storeAddress, Address::class.java).getShowAllAddress()
         return InterviewUiModel(address, dates, times, it.remind)
     }
 

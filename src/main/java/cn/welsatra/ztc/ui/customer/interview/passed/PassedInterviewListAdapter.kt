@@ -36,7 +36,7 @@ class PassedInterviewListAdapter @Inject constructor(items: List<InterviewSectio
         try {
             // The address field holds a JSON string for Address. A malformed value is logged, and
             // the rest of the row still binds.
-            val address = gson.fromJson(item.t.address, Address::class.java).showAllAddress
+            val address = gson.fromJson(item.t.address, Address::class.java).getShowAllAddress()
             helper.setText(R.id.interview_address, address)
         } catch (e: Exception) {
             e.printStackTrace()

@@ -25,7 +25,7 @@ class WaitingInterviewListAdapter @Inject constructor(items: MutableList<Waiting
         // The address is stored as JSON. A parse failure is only logged, so the remaining fields
         // still bind.
         try {
-            helper.setText(R.id.interview_address, gson.fromJson(item.t.address, Address::class.java).showAllAddress)
+            helper.setText(R.id.interview_address, gson.fromJson(item.t.address, Address::class.java).getShowAllAddress())
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -105,7 +105,7 @@ class CustomerJobDetailFragment @Inject constructor() :
     }
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage().subscribe { showToast(it) })
+        addDisposable(viewModel.toastMessage.subscribe { showToast(it) })
         // If the host activity does not implement Callback, this cast throws. If the fragment is
         // detached, activity is null and the update is skipped.
         addDisposable(viewModel.getState().subscribe {

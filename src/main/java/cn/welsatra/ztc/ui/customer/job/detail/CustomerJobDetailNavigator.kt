@@ -35,7 +35,7 @@ class CustomerJobDetailNavigator @Inject constructor(private val navigatorProvid
     fun putStoreId(storeId : Long) {
         // Stores the id in the current activity's intent so later STORE_ID reads see it; does
         // nothing if the activity is gone.
-        navigatorProvider.activity?.intent?.putExtra("STORE_ID", storeId)
+        navigatorProvider.getActivity()?.intent?.putExtra("STORE_ID", storeId)
     }
 
     fun openInterviewManagement() {

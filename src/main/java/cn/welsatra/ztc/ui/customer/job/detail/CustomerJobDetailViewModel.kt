@@ -235,7 +235,7 @@ class CustomerJobDetailViewModel @Inject constructor(
         val workTimeDescVisibility = getVisibilityByText(jobDetail.workTimeDesc)
         val workTimeDesc = jobDetail.workTimeDesc
         // This falls back to the raw workAddress text when parsing failed.
-        val workAddress = address?.showAllAddress ?: jobDetail.workAddress
+        val workAddress = address?.getShowAllAddress() ?: jobDetail.workAddress
         val productPhotoVisibility = getVisibilityByText(jobDetail.productPhotos)
         // Empty pieces are dropped, e.g. "a.jpg,,b.jpg" gives [a.jpg, b.jpg], and "" gives an
         // empty list.

@@ -41,10 +41,10 @@ class CustomerFavouriteJobsFragment @Inject constructor() : ViewFragment(R.layou
     }
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage().subscribe({ showToast(it) }))
+        addDisposable(viewModel.toastMessage.subscribe({ showToast(it) }))
         // The spinner follows the view model's refreshing state, so it also stops after a forced
         // refresh finishes.
-        addDisposable(viewModel.getRefreshing().subscribe({ requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_layout).isRefreshing = it }))
-        addDisposable(viewModel.getHasMore().subscribe({ adapter.setEnableLoadMore(it) }))
+        addDisposable(viewModel.refreshing.subscribe({ requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_layout).isRefreshing = it }))
+        addDisposable(viewModel.hasMore.subscribe({ adapter.setEnableLoadMore(it) }))
     }
 }

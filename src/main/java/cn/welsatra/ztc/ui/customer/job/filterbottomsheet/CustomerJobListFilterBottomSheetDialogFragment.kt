@@ -88,7 +88,7 @@ class CustomerJobListFilterBottomSheetDialogFragment @Inject constructor() : Dag
         compositeDisposable.add(viewModel.toastMessage.subscribe { Toast.makeText(context, it, Toast.LENGTH_SHORT).show() })
         compositeDisposable.add(viewModel.salaryRangeString.subscribe({ view!!.findViewById<TextView>(R.id.salary_range).text = it }))
         compositeDisposable.add(viewModel.rangeBarValue.subscribe { view!!.findViewById<RangeBar>(R.id.range_bar).setRangePinsByValue(it.first.toFloat() / 1000F, it.second.toFloat() / 1000F) })
-        compositeDisposable.add(viewModel.checkedRadioIdSubject.subscribe {
+        compositeDisposable.add(viewModel.getCheckedRadioIdSubject().subscribe {
             // Uncheck every button first so only the emitted id ends up checked; a missing id
             // leaves all unchecked.
             getEducationRadioButtonList().forEach { it.isChecked = false }

@@ -42,7 +42,7 @@ class CustomerJobListFilterBottomSheetDialogViewModel @Inject constructor(
         BehaviorSubject.createDefault(!filterParams.isInitial())
 
     fun load(): Flowable<List<Wrapper>> {
-        return welfareRepository.jobAdvantages
+        return welfareRepository.getJobAdvantages()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .map { it.map { Wrapper(it) } }

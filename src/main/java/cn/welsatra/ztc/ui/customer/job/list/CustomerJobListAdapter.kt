@@ -158,11 +158,11 @@ class CustomerJobListAdapter @Inject constructor(
      */
     private fun setPhoto(defaultUrl: String, photoView: ImageView) {
         // Request an image scaled to a third of the screen width, at most 480px
-        val url = defaultUrl + "?imageView2/0/w/${Math.min(getScreenWidth(mContext) / 3, 480)}"
+        val url = defaultUrl + "?imageView2/0/w/${Math.min(mContext.getScreenWidth() / 3, 480)}"
 
         GlideApp.with(mContext)
                 .load(url)
-                .transform(MultiTransformation(CenterCrop(), RoundedCornersTransformation(dp2px(mContext, 5f), 0)))
+                .transform(MultiTransformation(CenterCrop(), RoundedCornersTransformation(mContext.dp2px(5f), 0)))
                 .into(photoView)
     }
 

@@ -134,7 +134,7 @@ class CustomerJobListFragment @Inject constructor() : ViewFragment(R.layout.frag
     }
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage().subscribe {
+        addDisposable(viewModel.toastMessage.subscribe {
             showToast(it)
         })
         addDisposable(viewModel.getRefreshing().subscribe {
@@ -207,9 +207,9 @@ class CustomerJobListFragment @Inject constructor() : ViewFragment(R.layout.frag
      */
     private fun handleHeaderClickById(id: Int) {
         if (id == R.id.sort_layout) {
-            show(sortDialogProvider, this, "CustomerJobListSortBottomSheetDialogFragment")
+            sortDialogProvider.show(this, "CustomerJobListSortBottomSheetDialogFragment")
         } else if (id == R.id.filter_layout) {
-            show(filterDialogProvider, this, "CustomerJobListFilterBottomSheetDialogFragment")
+            filterDialogProvider.show(this, "CustomerJobListFilterBottomSheetDialogFragment")
         }
     }
 }

@@ -14,7 +14,7 @@ class CustomerJobListNavigator @Inject constructor(private val navigatorProvider
     fun openBannerUrl(url: String) {
         val intent = Intent(Intent.ACTION_VIEW, Uri.parse(url))
         // Nothing is started while no activity is available.
-        navigatorProvider.activity?.startActivity(intent)
+        navigatorProvider.getActivity()?.startActivity(intent)
     }
 
     fun openJobDetail(id: Long) {
@@ -23,7 +23,7 @@ class CustomerJobListNavigator @Inject constructor(private val navigatorProvider
         navigatorProvider.startActivityWithBundle(CustomerJobDetailActivity::class, bundle)
     }
 
-    fun openPhotos(list: MutableList<String>, position: Int) {
+    fun openPhotos(list: List<String>, position: Int) {
         val b = Bundle()
         // A Bundle needs an ArrayList. An existing one is passed as is, and any other list is
         // copied.

@@ -58,7 +58,7 @@ class CustomerJobListViewModel @Inject constructor(private val params: FilterPar
         // Rewinds paging to the first page. The same Page is shared with loadMore and is advanced
         // only when a request completes, so a failed request leaves the index unchanged.
         page.index = 0
-        return applicationRepository.banners
+        return applicationRepository.getBanners()
                 .doOnNext { bannersSubject.onNext(it) }
                 .flatMap {
                     // Jobs are fetched again for every list the banner source emits, and each

@@ -22,7 +22,7 @@ data class FilterParams(
     /**
      * 返回选中过滤条件的个数
      */
-    fun getFilterCount(): Int {
+    val filterCount: Int get() {
         var count = 0
         if (minSalary != 0 || maxSalary != 100000) {
             count++
@@ -44,7 +44,7 @@ data class FilterParams(
     /**
      * Null when nothing is selected; otherwise comma-joined, e.g. [a, b] gives "a,b".
      */
-    fun getFilterWelfare() = if (welfareList.isEmpty()) null else welfareList.reduce { acc, s -> "$acc,$s" }
+    val filterWelfare get() = if (welfareList.isEmpty()) null else welfareList.reduce { acc, s -> "$acc,$s" }
 
 
 }

@@ -126,7 +126,7 @@ class CustomerAddEditExperienceFragment @Inject constructor() : ViewFragment(R.l
                 }
                 .let { addDisposable(it) }
 
-        viewModel.description
+        viewModel.getDescription()
                 .subscribe {
                     // Setting the text triggers the text-change subscription in onViewCreated,
                     // which sends this same value back to updateDescription.
@@ -161,7 +161,7 @@ class CustomerAddEditExperienceFragment @Inject constructor() : ViewFragment(R.l
      */
     private fun showSettingItem(pair: Pair<String, Int>, settingItem: SettingItem) {
         settingItem.apply {
-            subTitle = pair.first
+            setSubTitle(pair.first)
             setSubTitleColor(pair.second)
         }
     }

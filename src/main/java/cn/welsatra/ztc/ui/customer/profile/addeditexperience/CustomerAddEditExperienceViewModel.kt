@@ -83,25 +83,25 @@ class CustomerAddEditExperienceViewModel @Inject constructor(
      * LATEST keeps only the newest pair if the UI falls behind, since each emission replaces the
      * previous one.
      */
-    fun getCompanyNameSettingItem(): Flowable<Pair<String, Int>> =
+    val companyNameSettingItem: Flowable<Pair<String, Int>> get() =
         companyNameSettingItemSubject
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getJobTitleSettingItem(): Flowable<Pair<String, Int>> =
+    val jobTitleSettingItem: Flowable<Pair<String, Int>> get() =
         jobTitleSettingItemSubject
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getStartTimeSettingItem(): Flowable<Pair<String, Int>> =
+    val startTimeSettingItem: Flowable<Pair<String, Int>> get() =
         startTimeSettingItemSubject
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getEndTimeSettingItem(): Flowable<Pair<String, Int>> =
+    val endTimeSettingItem: Flowable<Pair<String, Int>> get() =
         endTimeSettingItemSubject
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
@@ -113,13 +113,13 @@ class CustomerAddEditExperienceViewModel @Inject constructor(
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getLimitString(): Flowable<String> =
+    val limitString: Flowable<String> get() =
         limitStringSubject
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getDeleteButtonVisibility(): Flowable<Int> =
+    val deleteButtonVisibility: Flowable<Int> get() =
         deleteButtonVisibilitySubject
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())

@@ -22,9 +22,9 @@ class CustomerEditProfileActivity : BaseActivity(R.layout.activity_customer_edit
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setUpToolbar(toolbar)
-        compatMarginTop(this, toolbar)
+        compatMarginTop(toolbar)
         // dagger.Lazy defers creating the fragment until maybeAddTo asks for the instance.
-        maybeAddTo(fragmentProvider, R.id.container, supportFragmentManager)
+        fragmentProvider.maybeAddTo(R.id.container, supportFragmentManager)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

@@ -87,101 +87,101 @@ class CustomerEditProfileFragment @Inject constructor() : ViewFragment(R.layout.
       // A tapped entry that is not a photo acts as the add button and opens the photo source
       // picker. A photo entry opens the gallery instead.
       photoAdapter.setOnItemClickListener { _, _, position ->
-        if (!photoAdapter.data[position].isPhoto()) {
-          show(pickPhotoDialogProvider, this@CustomerEditProfileFragment, "PickPhotoBottomSheetDialogFragment")
+        if (!photoAdapter.data[position].isPhoto) {
+          pickPhotoDialogProvider.show(this@CustomerEditProfileFragment, "PickPhotoBottomSheetDialogFragment")
         } else {
           // The add-photo entry occupies the first slot when present, so the gallery index is shifted by one
-          addDisposable(viewModel.openGallery(position - if (photoAdapter.data.any { !it.isPhoto() }) 1 else 0)
+          addDisposable(viewModel.openGallery(position - if (photoAdapter.data.any { !it.isPhoto }) 1 else 0)
                   .subscribe({}, { it.printStackTrace() }))
         }
       }
       // throttleFirst drops repeat taps within 100 ms, so a double tap cannot open the same dialog
       // or screen twice. The other click bindings use the same window.
-      getUiCompositeDisposable().add(RxView.clicks(play_button)
+      uiCompositeDisposable.add(RxView.clicks(play_button)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe { viewModel.openPlayVideo() })
-      getUiCompositeDisposable().add(RxView.clicks(record_button)
+      uiCompositeDisposable.add(RxView.clicks(record_button)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
-              .subscribe { show(pickVideoDialogProvider, this@CustomerEditProfileFragment, "PickVideoBottomSheetDialogFragment") })
-      getUiCompositeDisposable().add(RxView.clicks(action_record_again)
+              .subscribe { pickVideoDialogProvider.show(this@CustomerEditProfileFragment, "PickVideoBottomSheetDialogFragment") })
+      uiCompositeDisposable.add(RxView.clicks(action_record_again)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
-              .subscribe { show(pickVideoDialogProvider, this@CustomerEditProfileFragment, "PickVideoBottomSheetDialogFragment") })
-      getUiCompositeDisposable().add(RxView.clicks(avatar_layout)
+              .subscribe { pickVideoDialogProvider.show(this@CustomerEditProfileFragment, "PickVideoBottomSheetDialogFragment") })
+      uiCompositeDisposable.add(RxView.clicks(avatar_layout)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe {
-                show(pickAvatarDialogProvider, this@CustomerEditProfileFragment, "PickAvatarBottomSheetDialogFragment")
+                pickAvatarDialogProvider.show(this@CustomerEditProfileFragment, "PickAvatarBottomSheetDialogFragment")
               })
 
-      getUiCompositeDisposable().add(RxView.clicks(name)
+      uiCompositeDisposable.add(RxView.clicks(name)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe {
                 viewModel.openEditName()
               })
       // RxBinding's checkedChanges emits the current checked id on subscribe. The check() call in
       // bindViewModel also lands here, so the view model gets its own gender value back.
-      getUiCompositeDisposable().add(RxRadioGroup.checkedChanges(gender_radio_group)
+      uiCompositeDisposable.add(RxRadioGroup.checkedChanges(gender_radio_group)
               .subscribe {
                 viewModel.updateGenderByRadioId(it)
               })
-      getUiCompositeDisposable().add(RxView.clicks(birthday)
+      uiCompositeDisposable.add(RxView.clicks(birthday)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe { startEditBirthday() })
-      getUiCompositeDisposable().add(RxView.clicks(hometown)
+      uiCompositeDisposable.add(RxView.clicks(hometown)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe {
                 viewModel.openSelectHometown()
               })
-      getUiCompositeDisposable().add(RxView.clicks(current_residence)
+      uiCompositeDisposable.add(RxView.clicks(current_residence)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe {
                 viewModel.openSelectCurrentResidence()
               })
-      getUiCompositeDisposable().add(RxView.clicks(education)
+      uiCompositeDisposable.add(RxView.clicks(education)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe {
                 showEducationDialog()
               })
-      getUiCompositeDisposable().add(RxView.clicks(expect_jobs)
+      uiCompositeDisposable.add(RxView.clicks(expect_jobs)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe {
                 viewModel.openSelectExpectJobs()
               })
-      getUiCompositeDisposable().add(RxView.clicks(salary)
+      uiCompositeDisposable.add(RxView.clicks(salary)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe { showSalaryRangeDialog() })
-      getUiCompositeDisposable().add(RxView.clicks(welfare)
+      uiCompositeDisposable.add(RxView.clicks(welfare)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe {
                 viewModel.openSelectExpectations()
               })
-      getUiCompositeDisposable().add(RxView.clicks(status)
+      uiCompositeDisposable.add(RxView.clicks(status)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe {
                 showStatusDialog()
               })
       // This also fires when bindViewModel calls setText on the field, so updateDescription
       // receives the value the view model just sent.
-      getUiCompositeDisposable().add(RxTextView.afterTextChangeEvents(desc_edit_text)
+      uiCompositeDisposable.add(RxTextView.afterTextChangeEvents(desc_edit_text)
               .map { it.editable().toString() }
               .subscribe { viewModel.updateDescription(it) })
-      getUiCompositeDisposable().add(RxView.clicks(character)
+      uiCompositeDisposable.add(RxView.clicks(character)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe { viewModel.openSelectCharacters() })
-      getUiCompositeDisposable().add(RxView.clicks(work_ability)
+      uiCompositeDisposable.add(RxView.clicks(work_ability)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe { viewModel.openSelectAbilities() })
-      getUiCompositeDisposable().add(RxView.clicks(my_certificate)
+      uiCompositeDisposable.add(RxView.clicks(my_certificate)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe { viewModel.openSelectCertificates() })
-      getUiCompositeDisposable().add(RxView.clicks(work_year)
+      uiCompositeDisposable.add(RxView.clicks(work_year)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe {
                 showWorkYearDialog()
               })
-      getUiCompositeDisposable().add(RxView.clicks(work_jobs)
+      uiCompositeDisposable.add(RxView.clicks(work_jobs)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe { viewModel.openSelectRecentJobs() })
-      getUiCompositeDisposable().add(RxView.clicks(action_add_experience)
+      uiCompositeDisposable.add(RxView.clicks(action_add_experience)
               .throttleFirst(100L, TimeUnit.MILLISECONDS)
               .subscribe { viewModel.openAddExperience() })
       experience_recycler_view.layoutManager = LinearLayoutManager(this@CustomerEditProfileFragment.context)
@@ -243,7 +243,7 @@ class CustomerEditProfileFragment @Inject constructor() : ViewFragment(R.layout.
    * Every subscriber dereferences view!!, so these streams must not emit while the view is absent.
    */
   override fun bindViewModel() {
-    addDisposable(viewModel.getToastMessage()
+    addDisposable(viewModel.toastMessage
             .subscribe { showToast(it) })
     addDisposable(viewModel.getVideoUiModel()
             .subscribe { showVideoUiModel(it) })
@@ -286,7 +286,7 @@ class CustomerEditProfileFragment @Inject constructor() : ViewFragment(R.layout.
   }
 
   override fun onRecordVideoClicked() {
-    show(recordVideoDialogProvider, this@CustomerEditProfileFragment, "CustomerRecordVideoDialogFragment")
+    recordVideoDialogProvider.show(this@CustomerEditProfileFragment, "CustomerRecordVideoDialogFragment")
   }
 
   override fun onImportVideoClicked() {
@@ -316,7 +316,7 @@ class CustomerEditProfileFragment @Inject constructor() : ViewFragment(R.layout.
   }
 
   override fun onAvatarFromDefaultClicked() {
-    show(pickDefaultAvatarDialogProvider, this@CustomerEditProfileFragment, "PickDefaultAvatarBottomSheetDialogFragment")
+    pickDefaultAvatarDialogProvider.show(this@CustomerEditProfileFragment, "PickDefaultAvatarBottomSheetDialogFragment")
   }
 
   override fun onDefaultAvatarPicked(avatar: String) {

@@ -151,7 +151,7 @@ class CustomerEditProfileNavigator @Inject constructor(private val navigatorProv
      * comes back under UCrop's own request code rather than one of the codes above.
      */
     fun openCropAvatar(path: String) {
-        navigatorProvider.activity?.let {
+        navigatorProvider.getActivity()?.let {
             UCrop.of(Uri.fromFile(File(path)), buildUri())
                 .withOptions(options)
                 .withAspectRatio(1f, 1f)

@@ -104,7 +104,7 @@ class CustomerEditProfileViewModel @Inject constructor(
         // Step order matters. The loaded values are kept in user before flatReplaceHometown and
         // flatReplaceCurrentResidence overwrite hometown and livingPlace on the emitted User with
         // display text. Each item is emitted only after its text is ready.
-        return userRepository.me
+        return userRepository.getMe()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnNext { editUser.userId = it.userId; user.copyProperties(it) }
@@ -140,7 +140,7 @@ class CustomerEditProfileViewModel @Inject constructor(
      */
     fun loadPhotos(): Flowable<List<Photo>> {
         // The role is passed to the repository narrowed to a byte and the id widened to a long.
-        return userRepository.loginUserIdAndRole
+        return userRepository.getLoginUserIdAndRole()
             .flatMap { mediaRepository.getPhotos(it.first.toLong(), it.second.toByte()) }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -158,7 +158,7 @@ class CustomerEditProfileViewModel @Inject constructor(
      * 获取工作经历列表
      */
     fun loadWorkExperiences(): Flowable<List<WorkExperience>> {
-        return userRepository.loginUserId
+        return userRepository.getLoginUserId()
             .flatMap { userRepository.getWorkExperienceList(it) }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
@@ -344,7 +344,7 @@ class CustomerEditProfileViewModel @Inject constructor(
      */
     fun openGallery(position: Int): Flowable<Long> {
         // The gallery opens once for every login id emitted.
-        return userRepository.loginUserId
+        return userRepository.getLoginUserId()
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnError(this::toastError)
@@ -574,6 +574,7 @@ class CustomerEditProfileViewModel @Inject constructor(
                     uploadVideoAndCover(videoResume, videoResumeCover)
                         .subscribe({ }, { })
                 }
+                else -> {}
             }
         }
     }
@@ -586,16 +587,16 @@ class CustomerEditProfileViewModel @Inject constructor(
         // finished, and 3 for an upload in progress.
         if (videoResume.isNullOrEmpty()) {
             videoUiModel.videoCover = null
-            videoUiModel.status = 2
+            videoUiModel.setStatus(2)
         } else {
             if (videoResumeCover.isNullOrEmpty()) {
                 // Without a cover, a query asking the media host for a JPEG frame at offset 0 is
                 // appended to the video URL, so the first frame serves as the cover.
                 videoUiModel.videoCover = "$videoResume?vframe/jpg/offset/0"
-                videoUiModel.status = 1
+                videoUiModel.setStatus(1)
             } else {
                 videoUiModel.videoCover = videoResumeCover
-                videoUiModel.status = 1
+                videoUiModel.setStatus(1)
             }
         }
 
@@ -747,7 +748,7 @@ class CustomerEditProfileViewModel @Inject constructor(
                 // slot plus 1 new photo makes 10, which drops to 9 real photos.
                 photoList.add(it)
                 // 移除多余的+
-                if (photoList.size > 9) photoList.removeAll { photo -> photo.url.isNullOrEmpty() }
+                if (photoList.size > 9) photoList.removeAll { photo -> photo.imagePath.isNullOrEmpty() }
             }
             .doOnError(this::toastError)
             .doOnComplete { toast(R.string.toast_upload_photo_success) }
@@ -860,7 +861,7 @@ class CustomerEditProfileViewModel @Inject constructor(
         return mediaRepository.addPhoto(hash)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
-            .map { Photo(photoId = it, url = "${BuildConfig.QINIU_HOST}$hash") }
+            .map { Photo(id = it, imagePath = "${BuildConfig.QINIU_HOST}$hash") }
     }
 
     private fun cancelSelectPhoto() {
@@ -884,7 +885,7 @@ class CustomerEditProfileViewModel @Inject constructor(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnSubscribe {
-                videoUiModel.status = 3
+                videoUiModel.setStatus(3)
                 videoUiModelSubject.onNext(videoUiModel)
             }
             .doOnNext {
@@ -916,7 +917,7 @@ class CustomerEditProfileViewModel @Inject constructor(
                 videoUiModelSubject.onNext(videoUiModel)
             }
             .doOnComplete {
-                videoUiModel.status = 1
+                videoUiModel.setStatus(1)
                 videoUiModelSubject.onNext(videoUiModel)
             }
     }

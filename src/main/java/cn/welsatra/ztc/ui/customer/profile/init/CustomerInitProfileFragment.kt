@@ -216,8 +216,8 @@ class CustomerInitProfileFragment @Inject constructor()
      * The first value of the pair is the displayed text and the second is its color.
      */
     private fun updateSettingItem(pair: Pair<String, Int>, settingItem: ProfileSettingItem) {
-        settingItem.content = pair.first
-        settingItem.contentColor = pair.second
+        settingItem.setContent(pair.first)
+        settingItem.setContentColor(pair.second)
     }
 
     /**

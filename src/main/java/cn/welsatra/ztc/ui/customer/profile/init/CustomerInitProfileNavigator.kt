@@ -16,7 +16,7 @@ class CustomerInitProfileNavigator @Inject constructor(
 ) {
 
     fun goCustomerMain() {
-        val activity = navigatorProvider.activity
+        val activity = navigatorProvider.getActivity()
         activity?.startActivity(Intent(activity, CustomerMainActivity::class.java).apply {
             // Clearing the task means back cannot return to this setup screen. finishActivity
             // still runs even if activity is null and nothing was started.

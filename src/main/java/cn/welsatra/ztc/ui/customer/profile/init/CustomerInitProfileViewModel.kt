@@ -273,7 +273,7 @@ class CustomerInitProfileViewModel @Inject constructor(
      * [ SettingItem ] observable bind View
      */
 
-    fun getNameSettingItem() = nameSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
+    val nameSettingItem get() = nameSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
@@ -281,39 +281,39 @@ class CustomerInitProfileViewModel @Inject constructor(
      * As with the name item, each subscriber gets the current gender item first, then every later
      * change, on the UI thread.
      */
-    fun getGenderSettingItem() = genderSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
+    val genderSettingItem get() = genderSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getBirthdaySettingItem() = birthdaySettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
+    val birthdaySettingItem get() = birthdaySettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getEducationSettingItem() = educationSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
+    val educationSettingItem get() = educationSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getHometownSettingItem() = hometownSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
+    val hometownSettingItem get() = hometownSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getCurrentResidenceSettingItem() = currentResidenceSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
+    val currentResidenceSettingItem get() = currentResidenceSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getRecentJobsSettingItem(): Flowable<Pair<String, Int>> = recentJobsSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
+    val recentJobsSettingItem: Flowable<Pair<String, Int>> get() = recentJobsSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getExpectJobsSettingItem() = expectJobsSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
+    val expectJobsSettingItem get() = expectJobsSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getWorkYearSettingItem() = workYearSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
+    val workYearSettingItem get() = workYearSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getJobStatusSettingItem() = jobStatusSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
+    val jobStatusSettingItem get() = jobStatusSettingItemSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
@@ -321,7 +321,7 @@ class CustomerInitProfileViewModel @Inject constructor(
      * A BehaviorSubject replays its latest value, so a new subscriber gets the current button
      * state at once. LATEST keeps only the newest value when the UI falls behind.
      */
-    fun getSubmitButtonEnabled() = submitButtonEnabledSubject
+    val submitButtonEnabled get() = submitButtonEnabledSubject
             .toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())

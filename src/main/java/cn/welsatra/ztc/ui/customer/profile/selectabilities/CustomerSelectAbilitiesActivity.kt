@@ -26,7 +26,7 @@ class CustomerSelectAbilitiesActivity : BaseActivity(R.layout.activity_customer_
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
 
         setUpToolbar(toolbar)
-        compatMarginTop(this, toolbar)
+        compatMarginTop(toolbar)
 
         // The fragment goes into R.id.container, so the layout must declare that id.
         fragmentProvider.maybeAddTo(R.id.container, supportFragmentManager)

@@ -58,19 +58,19 @@ class CustomerSelectAbilitiesViewModel @Inject constructor(
         return list
     }
 
-    fun getPositionChanged(): Flowable<Int> {
+    val positionChanged: Flowable<Int> get() {
         return positionChangedSubject.toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())
     }
 
-    fun getAddCustomerAbilitiesDialogVisible(): Flowable<Unit> {
+    val addCustomerAbilitiesDialogVisible: Flowable<Unit> get() {
         return addCustomAbilitiesDialogVisibleSubject.toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())
     }
 
-    fun getAddCustomerAbilitiesComplete(): Flowable<Int> {
+    val addCustomerAbilitiesComplete: Flowable<Int> get() {
         return addCustomAbilitiesCompleteSubject.toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())

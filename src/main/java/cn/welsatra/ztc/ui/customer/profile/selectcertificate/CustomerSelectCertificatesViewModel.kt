@@ -22,7 +22,7 @@ class CustomerSelectCertificatesViewModel @Inject constructor(
 
     private val positionChangedSubject: PublishSubject<Int> = PublishSubject.create()
 
-    fun getPositionChanged() =
+    val positionChanged get() =
             positionChangedSubject
                     .toFlowable(BackpressureStrategy.LATEST)
                     .subscribeOn(schedulerProvider.computation())
@@ -30,7 +30,7 @@ class CustomerSelectCertificatesViewModel @Inject constructor(
 
     private val addCustomCertificatesDialogVisibleSubject: PublishSubject<Unit> = PublishSubject.create()
 
-    fun getAddCustomerCertificatesDialogVisible() =
+    val addCustomerCertificatesDialogVisible get() =
             addCustomCertificatesDialogVisibleSubject
                     .toFlowable(BackpressureStrategy.LATEST)
                     .subscribeOn(schedulerProvider.computation())
@@ -38,7 +38,7 @@ class CustomerSelectCertificatesViewModel @Inject constructor(
 
     private val addCustomCertificatesCompleteSubject: PublishSubject<Int> = PublishSubject.create()
 
-    fun getAddCustomerCertificatesComplete() =
+    val addCustomerCertificatesComplete get() =
             addCustomCertificatesCompleteSubject
                     .toFlowable(BackpressureStrategy.LATEST)
                     .subscribeOn(schedulerProvider.computation())

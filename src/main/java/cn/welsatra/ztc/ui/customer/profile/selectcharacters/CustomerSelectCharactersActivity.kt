@@ -22,7 +22,7 @@ class CustomerSelectCharactersActivity : BaseActivity(
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setUpToolbar(toolbar)
-        compatMarginTop(this, toolbar)
+        compatMarginTop(toolbar)
         fragmentProvider.maybeAddTo(
                 R.id.container,
                 supportFragmentManager

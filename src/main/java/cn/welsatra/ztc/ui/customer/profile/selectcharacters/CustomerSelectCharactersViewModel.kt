@@ -63,19 +63,19 @@ class CustomerSelectCharactersViewModel @Inject constructor(
         }
     }
 
-    fun getPositionChanged(): Flowable<Int> {
+    val positionChanged: Flowable<Int> get() {
         return positionChangedSubject.toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())
     }
 
-    fun getAddCustomerCharactersDialogVisible(): Flowable<Unit> {
+    val addCustomerCharactersDialogVisible: Flowable<Unit> get() {
         return addCustomCharactersDialogVisibleSubject.toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())
     }
 
-    fun getAddCustomerCharactersComplete(): Flowable<Int> {
+    val addCustomerCharactersComplete: Flowable<Int> get() {
         return addCustomCharactersCompleteSubject.toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())

@@ -60,12 +60,12 @@ class CustomerSelectExpectationsViewModel @Inject constructor(
         return result
     }
 
-    fun getPositionChanged(): Flowable<Int> =
+    val positionChanged: Flowable<Int> get() =
         positionChangedSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
 
-    fun getAddCustomExpectationsDialogVisible(): Flowable<Unit> =
+    val addCustomExpectationsDialogVisible: Flowable<Unit> get() =
         addCustomExpectationsDialogVisibleSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())

@@ -39,7 +39,7 @@ class CustomerSelectExpectedJobsV3ViewModel @Inject constructor(
         return uiModels
     }
 
-    fun getPositionChanged(): Flowable<Int> {
+    val positionChanged: Flowable<Int> get() {
         // LATEST keeps only the newest position if the UI falls behind rapid clicks.
         return positionChangedSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
