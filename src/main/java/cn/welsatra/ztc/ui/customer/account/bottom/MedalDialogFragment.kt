@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 
 import cn.welsatra.ztc.R
+import cn.welsatra.ztc.utils.requireView
 
 import dagger.android.support.DaggerAppCompatDialogFragment
 

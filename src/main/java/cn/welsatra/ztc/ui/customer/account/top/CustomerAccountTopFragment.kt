@@ -9,6 +9,7 @@ import android.widget.TextView
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.ui.core.ViewFragment
 import cn.welsatra.ztc.utils.imageloader.GlideApp
+import cn.welsatra.ztc.utils.requireView
 
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop

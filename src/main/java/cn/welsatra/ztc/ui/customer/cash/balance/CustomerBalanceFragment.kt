@@ -10,6 +10,7 @@ import android.widget.TextView
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.data.entity.CashBalance
 import cn.welsatra.ztc.ui.core.ViewFragment
+import cn.welsatra.ztc.utils.requireView
 
 import com.jakewharton.rxbinding2.view.RxView
 

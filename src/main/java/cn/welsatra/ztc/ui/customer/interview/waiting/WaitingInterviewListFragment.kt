@@ -10,6 +10,7 @@ import android.view.ViewGroup
 
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.ui.core.ViewFragment
+import cn.welsatra.ztc.utils.requireView
 
 import com.jakewharton.rxbinding2.support.v4.widget.RxSwipeRefreshLayout
 

@@ -10,6 +10,7 @@ import cn.welsatra.ztc.ui.core.ViewFragment
 import cn.welsatra.ztc.ui.customer.interview.interviewdialog.InterviewDateTimeAdapter
 import cn.welsatra.ztc.ui.customer.interview.interviewdialog.InterviewDialogFragment
 import cn.welsatra.ztc.utils.dp2px
+import cn.welsatra.ztc.utils.requireView
 import cn.welsatra.ztc.utils.show
 import cn.welsatra.ztc.utils.imageloader.GlideApp
 

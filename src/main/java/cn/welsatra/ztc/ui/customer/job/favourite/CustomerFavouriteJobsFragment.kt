@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.ui.core.ViewFragment
+import cn.welsatra.ztc.utils.requireView
 import com.jakewharton.rxbinding2.support.v4.widget.RxSwipeRefreshLayout
 import javax.inject.Inject
 

@@ -13,6 +13,7 @@ import android.view.ViewGroup
 import android.widget.TextView
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.utils.extensions.getColorCompat
+import cn.welsatra.ztc.utils.requireView
 import dagger.android.support.DaggerAppCompatDialogFragment
 import javax.inject.Inject
 
