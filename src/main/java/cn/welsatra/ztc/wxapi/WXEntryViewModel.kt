@@ -59,8 +59,8 @@ class WXEntryViewModel @Inject constructor(private val broadcastManager: LocalBr
                             "ztc_wx_login" -> {
                                 userRepository
                                         .wechatLogin(code)
-                                        .subscribeOn(getSchedulerProvider().io())
-                                        .observeOn(getSchedulerProvider().ui())
+                                        .subscribeOn(schedulerProvider.io())
+                                        .observeOn(schedulerProvider.ui())
                                         .doOnError(this::toastError)
                                         .subscribe({
                                             // A login without a userId means the account has no
@@ -69,8 +69,8 @@ class WXEntryViewModel @Inject constructor(private val broadcastManager: LocalBr
                                             if (it.userId != null) {
                                                 userRepository
                                                         .getUser(it.userId!!)
-                                                        .subscribeOn(getSchedulerProvider().io())
-                                                        .observeOn(getSchedulerProvider().ui())
+                                                        .subscribeOn(schedulerProvider.io())
+                                                        .observeOn(schedulerProvider.ui())
                                                         .doOnError(this::toastError)
                                                         .doOnComplete {
                                                             // Both completion hooks run after onNext has written

@@ -13,7 +13,7 @@ class AboutActivity : BaseActivity(R.layout.activity_about) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setUpToolbar(toolbar)
-        compatMarginTop(this, toolbar)
+        compatMarginTop(toolbar)
 
         // The version is a fixed literal passed into the string template, so it must be edited by
         // hand on each release.

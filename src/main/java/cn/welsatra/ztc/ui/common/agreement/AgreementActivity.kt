@@ -22,9 +22,9 @@ class AgreementActivity : BaseActivity(R.layout.activity_agreement) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setUpToolbar(toolbar)
-        compatMarginTop(this, toolbar)
+        compatMarginTop(toolbar)
         // The provider is Lazy, so a fragment instance is built only if maybeAddTo asks for one.
-        maybeAddTo(fragmentProvider, R.id.container, supportFragmentManager)
+        fragmentProvider.maybeAddTo(R.id.container, supportFragmentManager)
     }
 
 }

@@ -24,7 +24,7 @@ class BindMobileActivity : BaseActivity(R.layout.activity_bind_mobile)
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        maybeAddTo(mobileFragmentProvider, R.id.container, supportFragmentManager)
+        mobileFragmentProvider.maybeAddTo(R.id.container, supportFragmentManager)
     }
 
     override fun openSmsFragment() {

@@ -26,7 +26,7 @@ class BindMobileFragment @Inject constructor()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        compatMarginTop(this.view!!.action_bind_mobile)
+        this.view!!.action_bind_mobile.compatMarginTop()
         // Every edit is forwarded so the view model can recompute buttonEnabled.
         uiCompositeDisposable.add(RxTextView.afterTextChangeEvents(this.view!!.mobile_edit)
                 .map { it.editable().toString() }

@@ -18,6 +18,6 @@ class BindMobileNavigator @Inject constructor(
     fun putMobile(mobile: String) {
         // Writes into the activity intent that BindMobileModule reads the mobile from. Nothing
         // happens if there is no activity.
-        navigatorProvider.activity?.intent?.apply { putExtra(ARGUMENT_MOBILE, mobile) }
+        navigatorProvider.getActivity()?.intent?.apply { putExtra(ARGUMENT_MOBILE, mobile) }
     }
 }

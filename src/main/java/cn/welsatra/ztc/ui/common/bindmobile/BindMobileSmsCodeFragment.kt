@@ -92,7 +92,7 @@ class BindMobileSmsCodeFragment @Inject constructor() : ViewFragment(R.layout.fr
     }
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage().subscribe(this::showToast))
+        addDisposable(viewModel.toastMessage.subscribe(this::showToast))
         addDisposable(viewModel.getButtonEnabled().subscribe { button.isEnabled = it })
     }
 

@@ -30,14 +30,14 @@ class BindMobileViewModel @Inject constructor(
         buttonEnabledSubject.onNext(text.length == 11)
     }
 
-    fun getButtonEnabled(): Flowable<Boolean> {
+    val buttonEnabled: Flowable<Boolean> get() {
         return buttonEnabledSubject
                 .toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())
     }
 
-    fun getOpenSmsCodeFragmentEvent(): Flowable<Unit> {
+    val openSmsCodeFragmentEvent: Flowable<Unit> get() {
         return openSmsFragmentEventSubject
                 .toFlowable(BackpressureStrategy.LATEST)
                 .subscribeOn(schedulerProvider.computation())

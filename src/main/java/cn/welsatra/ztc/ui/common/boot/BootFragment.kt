@@ -26,7 +26,7 @@ class BootFragment @Inject constructor() : ViewFragment(R.layout.fragment_boot) 
     @Inject lateinit var viewModel: BootViewModel
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage().subscribe { showToast(it) })
+        addDisposable(viewModel.toastMessage.subscribe { showToast(it) })
         addDisposable(checkPermissions())
     }
 

@@ -18,7 +18,7 @@ class BootNavigator @Inject constructor(
     fun goWelcome() {
         // Both enter and exit use the no-transition animation, so the boot screen switches to the
         // welcome page without visible animation.
-        navigatorProvider.activity?.overridePendingTransition(
+        navigatorProvider.getActivity()?.overridePendingTransition(
             R.anim.activity_no_transition,
             R.anim.activity_no_transition
         )

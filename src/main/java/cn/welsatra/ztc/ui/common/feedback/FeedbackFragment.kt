@@ -59,7 +59,7 @@ class FeedbackFragment @Inject constructor() :
     }
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage().subscribe(this::showToast))
+        addDisposable(viewModel.toastMessage.subscribe(this::showToast))
         addDisposable(viewModel.getLimit().subscribe { view!!.findViewById<TextView>(R.id.limit).text = it })
         // The emitted value is ignored, and each emission shows the dialog once.
         addDisposable(viewModel.getDialogVisible().subscribe { showDialog() })

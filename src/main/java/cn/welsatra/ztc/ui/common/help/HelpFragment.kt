@@ -39,7 +39,7 @@ class HelpFragment @Inject constructor() : ViewFragment(R.layout.fragment_help) 
 
     override fun bindViewModel() {
 
-        addDisposable(viewModel.getToastMessage().subscribe { showToast(it) })
+        addDisposable(viewModel.toastMessage.subscribe { showToast(it) })
         // The web view starts GONE and is shown only after the first page finishes loading.
         addDisposable(viewModel.getProgressBarVisibility().subscribe { view!!.progress_bar.visibility = it })
         addDisposable(viewModel.getWebViewVisibility().subscribe { view!!.web_view.visibility = it })

@@ -11,6 +11,7 @@ import cn.welsatra.ztc.R
 import cn.welsatra.ztc.ui.core.ViewFragment
 import cn.welsatra.ztc.utils.compatMarginTop
 import cn.welsatra.ztc.utils.getScreenHeight
+import cn.welsatra.ztc.utils.requireView
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxCompoundButton
 import com.jakewharton.rxbinding2.widget.RxTextView
@@ -122,7 +123,7 @@ class LoginFragment @Inject constructor() : ViewFragment(R.layout.fragment_login
                 }
         )
         addDisposable(
-            viewModel.getToastMessage()
+            viewModel.toastMessage
                 .subscribe {
                     showToast(it)
                 }
@@ -132,7 +133,7 @@ class LoginFragment @Inject constructor() : ViewFragment(R.layout.fragment_login
     override fun onGlobalLayout() {
         val contentHeight =
             requireView().findViewById<ConstraintLayout>(R.id.container).height
-        val screenHeight = getScreenHeight(getAppContext())
+        val screenHeight = appContext.getScreenHeight()
         // Exact equality: the wechat button shows only when the container fills the full screen
         // height; any other height hides it.
         if (contentHeight == screenHeight) {

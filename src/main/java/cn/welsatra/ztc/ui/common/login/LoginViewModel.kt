@@ -52,7 +52,7 @@ class LoginViewModel @Inject constructor(
             .doOnError { toastError(it) }
 
     fun setChecked(checked: Boolean) {
-        uiModel.isCheckboxChecked = checked
+        uiModel.checkboxChecked = checked
 
         loginButtonEnabledSubject.onNext(uiModel.isLoginButtonEnabled)
     }

@@ -22,6 +22,6 @@ class RoleChooseActivity : BaseActivity(R.layout.activity_role_choose) {
         )
         super.onCreate(savedInstanceState)
         // The fragment comes through a Lazy, so it is created only when maybeAddTo asks for it.
-        maybeAddTo(fragmentProvider, R.id.container, supportFragmentManager)
+        fragmentProvider.maybeAddTo(R.id.container, supportFragmentManager)
     }
 }

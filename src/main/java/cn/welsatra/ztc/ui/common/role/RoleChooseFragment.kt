@@ -5,6 +5,7 @@ import android.view.View
 import android.widget.TextView
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.ui.core.ViewFragment
+import cn.welsatra.ztc.utils.requireView
 import com.jakewharton.rxbinding2.view.RxView
 import java.util.concurrent.TimeUnit
 import javax.inject.Inject

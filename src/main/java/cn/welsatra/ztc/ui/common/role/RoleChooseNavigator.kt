@@ -19,7 +19,7 @@ class RoleChooseNavigator @Inject constructor(private val navigatorProvider: Bas
 
     fun goMain() {
         // With no attached activity nothing is started, but finishActivity still runs.
-        navigatorProvider.activity?.apply {
+        navigatorProvider.getActivity()?.apply {
             val intent = Intent(this, CustomerMainActivity::class.java)
             // NEW_TASK with CLEAR_TASK removes every activity in the task, so Back from the main
             // screen never returns to role choice.

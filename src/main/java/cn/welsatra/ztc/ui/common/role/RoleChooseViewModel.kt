@@ -33,7 +33,7 @@ class RoleChooseViewModel @Inject constructor(
      */
     @SuppressLint("CheckResult")
     private fun checkInfoIntegrity(role: Byte) {
-        userRepository.me
+        userRepository.getMe()
             .map {
                 // Pairs the role with its profile state, e.g. (1, true) opens the main screen and
                 // (1, false) the customer first-login screen.

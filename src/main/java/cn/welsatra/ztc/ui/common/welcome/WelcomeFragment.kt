@@ -48,7 +48,7 @@ class WelcomeFragment @Inject constructor() : ViewFragment(R.layout.fragment_wel
             maybeCheckRole(it)
         })
 
-        addDisposable(viewModel.getToastMessage().subscribe {
+        addDisposable(viewModel.toastMessage.subscribe {
             showToast(it)
         })
     }

@@ -96,7 +96,7 @@ class WelcomeViewModel @Inject constructor(
      * effect.
      */
     fun checkInfoIntegrity(role: Byte): Flowable<Pair<Byte, Boolean>> {
-        return userRepository.me.map {
+        return userRepository.getMe().map {
             Pair(role, it.isBaseInfoFinished(role))
         }
             .subscribeOn(schedulerProvider.io())

@@ -8,6 +8,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import cn.welsatra.ztc.R
+import cn.welsatra.ztc.utils.requireView
 import dagger.android.support.DaggerAppCompatDialogFragment
 import javax.inject.Inject
 import javax.inject.Named

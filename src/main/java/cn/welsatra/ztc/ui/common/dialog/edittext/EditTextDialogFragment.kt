@@ -11,6 +11,7 @@ import android.widget.EditText
 import android.widget.TextView
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.utils.hideSoftInput
+import cn.welsatra.ztc.utils.requireView
 import dagger.android.support.DaggerAppCompatDialogFragment
 import javax.inject.Inject
 import javax.inject.Named

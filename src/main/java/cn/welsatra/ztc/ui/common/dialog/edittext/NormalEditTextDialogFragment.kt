@@ -13,6 +13,7 @@ import android.widget.EditText
 import android.widget.TextView
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.utils.hideSoftInput
+import cn.welsatra.ztc.utils.requireView
 
 /**
  * Uses the same layout as EditTextDialogFragment, but is configured through arguments and an

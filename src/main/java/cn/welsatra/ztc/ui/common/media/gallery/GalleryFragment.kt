@@ -9,6 +9,7 @@ import android.widget.TextView
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.data.entity.Photo
 import cn.welsatra.ztc.ui.core.ViewFragment
+import cn.welsatra.ztc.utils.requireView
 
 import com.jakewharton.rxbinding2.view.RxView
 import com.lsjwzh.widget.recyclerviewpager.RecyclerViewPager
@@ -51,7 +52,7 @@ class GalleryFragment @Inject constructor() : ViewFragment(R.layout.fragment_gal
     }
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage()
+        addDisposable(viewModel.toastMessage
                 .subscribe { showToast(it) })
 
         addDisposable(viewModel.getPositionAndCount()
@@ -89,7 +90,7 @@ class GalleryFragment @Inject constructor() : ViewFragment(R.layout.fragment_gal
             // to reach. The listener then keeps viewModel.currentPosition in step with swipes.
             scrollToPosition(viewModel.position)
             addOnPageChangedListener { _, newPosition ->
-                viewModel.currentPosition = newPosition
+                viewModel.setCurrentPosition(newPosition)
             }
         }
     }

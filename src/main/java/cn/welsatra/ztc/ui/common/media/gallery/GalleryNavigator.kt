@@ -11,7 +11,7 @@ class GalleryNavigator @Inject constructor(private val navigatorProvider: BaseNa
      * caller.
      */
     fun onDeletePhotoCompleted() {
-        navigatorProvider.activity?.setResult(Activity.RESULT_OK)
+        navigatorProvider.getActivity()?.setResult(Activity.RESULT_OK)
     }
 
 }

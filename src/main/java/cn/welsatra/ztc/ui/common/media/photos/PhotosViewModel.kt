@@ -37,13 +37,13 @@ class PhotosViewModel @Inject constructor(
         return Flowable.just(items).map { transformUrl(it) }
     }
 
-    fun getPositionAndCount(): Flowable<String> {
+    val positionAndCount: Flowable<String> get() {
         return positionAndCountSubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
     }
 
-    fun getDownloadButtonVisibility(): Flowable<Int> {
+    val downloadButtonVisibility: Flowable<Int> get() {
         return downloadButtonVisibilitySubject.toFlowable(BackpressureStrategy.LATEST)
             .subscribeOn(schedulerProvider.computation())
             .observeOn(schedulerProvider.ui())
@@ -65,7 +65,7 @@ class PhotosViewModel @Inject constructor(
             // Any entry containing "http" counts as remote. With a screen width of 1080 it becomes
             // "url?imageView2/0/w/1080".
             if (it.contains("http")) {
-                url += "?imageView2/0/w/${getScreenWidth(appContext)}"
+                url += "?imageView2/0/w/${appContext.getScreenWidth()}"
             }
             url
         }

@@ -34,9 +34,9 @@ class PickVideoCoverFragment @Inject constructor() :
         // Width is 0 until layout, so sizing waits a frame. Ten thumbnails fill the strip, e.g.
         // 1080px gives 108px each, and the preview is one thumbnail wide.
         recycler_view.post {
-            adapter.itemWidth = recycler_view.width / 10
+            adapter.setItemWidth(recycler_view.width / 10)
             recycler_view.adapter = adapter
-            preview.layoutParams.width = adapter.itemWidth
+            preview.layoutParams.width = adapter.getItemWidth()
         }
         initTouchListener()
         addDisposable(viewModel.load().subscribe({

@@ -21,9 +21,9 @@ class EditCompanyNameActivity : BaseActivity(R.layout.activity_edit_company_name
         super.onCreate(savedInstanceState)
         val toolbar = findViewById<Toolbar>(R.id.toolbar)
         setUpToolbar(toolbar)
-        compatMarginTop(this, findViewById(R.id.toolbar))
+        compatMarginTop(findViewById(R.id.toolbar))
         // The fragment is injected as Lazy, so it is only built if maybeAddTo calls get().
-        maybeAddTo(fragmentProvider, R.id.container, supportFragmentManager)
+        fragmentProvider.maybeAddTo(R.id.container, supportFragmentManager)
     }
 
 }

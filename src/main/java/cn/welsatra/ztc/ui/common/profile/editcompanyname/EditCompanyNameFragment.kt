@@ -9,6 +9,7 @@ import android.widget.EditText
 import android.widget.TextView
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.ui.core.ViewFragment
+import cn.welsatra.ztc.utils.requireView
 import com.jakewharton.rxbinding2.widget.RxTextView
 import javax.inject.Inject
 

@@ -20,7 +20,7 @@ class EditTitleActivity : BaseActivity(R.layout.activity_edit_title) {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setUpToolbar(findViewById(R.id.toolbar))
-        compatMarginTop(this, findViewById(R.id.toolbar))
+        compatMarginTop(findViewById(R.id.toolbar))
         fragmentProvider.maybeAddTo(R.id.container, supportFragmentManager)
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.data.entity.City
 import cn.welsatra.ztc.ui.core.ViewFragment
+import cn.welsatra.ztc.utils.requireView
 import javax.inject.Inject
 
 class SelectCityFragment @Inject constructor() : ViewFragment(R.layout.fragment_profile_select_hometown) {

@@ -41,7 +41,7 @@ class SelectCityViewModel
                     // Hometown selection stops at city level; other types go on to districts
                     // unless the city has none.
                     if (type == "TYPE_HOMETOWN" || it.first.isEmpty()) {
-                        val address = Address(provinceId = provinceId.toInt(), provinceName = it.second.name, cityId = city.id.toInt(), cityName = city.name)
+                        val address = Address(l1AreaId = provinceId.toInt(), province = it.second.name, l2AreaId = city.id.toInt(), city = city.name)
                         // The summary is the province alone when the city name equals it or is
                         // this literal; otherwise it is "province city", e.g. "A" and "B" give "A
                         // B".

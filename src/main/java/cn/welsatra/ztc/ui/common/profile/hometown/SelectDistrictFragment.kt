@@ -49,7 +49,7 @@ class SelectDistrictFragment @Inject constructor() : ViewFragment(R.layout.fragm
     }
 
     override fun bindViewModel() {
-        val disposable = viewModel.getToastMessage()
+        val disposable = viewModel.toastMessage
             .subscribe { showToast(it) }
         addDisposable(disposable)
     }

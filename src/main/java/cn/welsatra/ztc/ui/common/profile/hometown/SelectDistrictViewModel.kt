@@ -45,12 +45,12 @@ class SelectDistrictViewModel @Inject constructor(
                 })
             .doOnNext { pair ->
                 val address = Address(
-                    province = provinceId.toInt(),
-                    city = cityId.toInt(),
-                    district = district.id.toInt(),
-                    provinceName = pair.first.name,
-                    cityName = pair.second.name,
-                    districtName = district.name
+                    l1AreaId = provinceId.toInt(),
+                    l2AreaId = cityId.toInt(),
+                    l3AreaId = district.id.toInt(),
+                    province = pair.first.name,
+                    city = pair.second.name,
+                    district = district.name
                 )
                 // For "市辖区" the city level is a placeholder, so it is left out of the display text
                 val hometown = if (pair.second.name == "市辖区") {

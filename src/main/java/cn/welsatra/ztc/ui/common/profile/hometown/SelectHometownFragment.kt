@@ -39,7 +39,7 @@ class SelectHometownFragment @Inject constructor() : ViewFragment(R.layout.fragm
     }
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage().subscribe { showToast(it) })
+        addDisposable(viewModel.toastMessage.subscribe { showToast(it) })
         addDisposable(viewModel.getCitiesList().subscribe { showCities(it) })
     }
 

@@ -7,6 +7,7 @@ import android.view.View
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.data.entity.Province
 import cn.welsatra.ztc.ui.core.ViewFragment
+import cn.welsatra.ztc.utils.requireView
 import javax.inject.Inject
 
 class SelectProvinceFragment : ViewFragment {

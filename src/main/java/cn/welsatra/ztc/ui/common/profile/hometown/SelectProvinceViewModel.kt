@@ -31,7 +31,7 @@ class SelectProvinceViewModel @Inject constructor(private val mapRepository: Map
                     navigator.openSelectCity(province.id)
                 } else {
                     // No cities: the province alone is the selected hometown
-                    val address = Address(provinceId = province.id.toInt(), province = province.name)
+                    val address = Address(l1AreaId = province.id.toInt(), province = province.name)
                     // The address travels as JSON, with the province name as its display text.
                     navigator.onSelectHometownCompleted(gson.toJson(address), province.name)
                 }

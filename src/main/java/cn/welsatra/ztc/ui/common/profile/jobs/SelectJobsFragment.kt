@@ -120,7 +120,7 @@ class SelectJobsFragment @Inject constructor() : ViewFragment(R.layout.fragment_
 
   override fun bindViewModel()
   {
-    addDisposable(viewModel.getToastMessage().subscribe {
+    addDisposable(viewModel.toastMessage.subscribe {
       showToast(it)
     })
     addDisposable(viewModel.getLeftTitleList().subscribe {
