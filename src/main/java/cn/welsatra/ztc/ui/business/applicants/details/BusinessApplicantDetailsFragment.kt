@@ -21,6 +21,7 @@ import cn.welsatra.ztc.ui.core.ViewFragment
 import cn.welsatra.ztc.utils.compatMarginTop
 import cn.welsatra.ztc.utils.dp2px
 import cn.welsatra.ztc.utils.show
+import cn.welsatra.ztc.utils.requireView
 import cn.welsatra.ztc.utils.imageloader.GlideApp
 import cn.welsatra.ztc.utils.rxbinding.RxAppBarLayoutState
 
@@ -136,7 +137,7 @@ class BusinessApplicantDetailsFragment @Inject constructor() : ViewFragment(R.la
         uiCompositeDisposable += RxAppBarLayoutState.stateChanges(requireView().app_bar_layout)
             .subscribe {
                 // The latest collapse state is kept in the view model rather than in the fragment.
-                viewModel.appBarLayoutState = it
+                viewModel.setAppBarLayoutState(it)
             }
 
         uiCompositeDisposable += requireView().chat_layout.clicks()
@@ -197,7 +198,7 @@ class BusinessApplicantDetailsFragment @Inject constructor() : ViewFragment(R.la
     }
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage().subscribe {
+        addDisposable(viewModel.toastMessage.subscribe {
             showToast(it)
         })
 

@@ -12,6 +12,7 @@ import cn.welsatra.ztc.data.entity.Job
 import cn.welsatra.ztc.ui.business.applicants.authalert.AuthAlertDialogFragment
 import cn.welsatra.ztc.ui.core.ViewFragment
 import cn.welsatra.ztc.utils.show
+import cn.welsatra.ztc.utils.requireView
 
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jakewharton.rxbinding2.support.v4.widget.RxSwipeRefreshLayout
@@ -90,7 +91,7 @@ class BusinessApplicantListFragment @Inject constructor() :
         addDisposable(viewModel.needAuth.subscribe {
             if (it) {
                 // The dialog reports its button press back through onButtonClick.
-                show(dialogProvider, this, "AuthAlertDialogFragment")
+                dialogProvider.show(this, "AuthAlertDialogFragment")
             }
         })
     }
@@ -105,7 +106,7 @@ class BusinessApplicantListFragment @Inject constructor() :
 
     // Switching the selection reloads the list and replaces its contents.
     fun setSelected(index: Int) {
-        viewModel.setSelectedIndex(index)
+        viewModel.selectedIndex = index
         forceRefresh(byUser = false)
     }
 

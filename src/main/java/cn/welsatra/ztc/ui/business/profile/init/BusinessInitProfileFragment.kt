@@ -8,6 +8,7 @@ import cn.welsatra.ztc.R
 import cn.welsatra.ztc.ui.core.ViewFragment
 import cn.welsatra.ztc.utils.resource.ResourceProvider
 import cn.welsatra.ztc.utils.show
+import cn.welsatra.ztc.utils.requireView
 import com.jakewharton.rxbinding2.view.RxView
 import com.jakewharton.rxbinding2.widget.RxRadioGroup
 import dagger.Lazy
@@ -63,7 +64,7 @@ class BusinessInitProfileFragment @Inject constructor() : ViewFragment(R.layout.
         addDisposable(viewModel.getCompanyTitle().subscribe { showCompanyTitle(it) })
         // Lazy defers creating the dialog fragment until the first visible event arrives.
         addDisposable(viewModel.getDialogVisibleEvent().subscribe { dialogProvider.show(this, "BusinessInitProfileDialogFragment") })
-        addDisposable(viewModel.getToastMessage().subscribe { showToast(it) })
+        addDisposable(viewModel.toastMessage.subscribe { showToast(it) })
     }
 
     /**

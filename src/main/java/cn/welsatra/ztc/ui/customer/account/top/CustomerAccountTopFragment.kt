@@ -9,6 +9,7 @@ import android.widget.TextView
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.ui.core.ViewFragment
 import cn.welsatra.ztc.utils.imageloader.GlideApp
+import cn.welsatra.ztc.utils.requireView
 
 import com.bumptech.glide.load.MultiTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
@@ -71,7 +72,7 @@ class CustomerAccountTopFragment @Inject constructor() :
 
     override fun bindViewModel() {
         addDisposable(
-            viewModel.getToastMessage().subscribe(this::showToast)
+            viewModel.toastMessage.subscribe(this::showToast)
         )
 
         addDisposable(

@@ -10,6 +10,7 @@ import cn.welsatra.ztc.ui.core.ViewFragment
 import cn.welsatra.ztc.ui.customer.interview.interviewdialog.InterviewDateTimeAdapter
 import cn.welsatra.ztc.ui.customer.interview.interviewdialog.InterviewDialogFragment
 import cn.welsatra.ztc.utils.dp2px
+import cn.welsatra.ztc.utils.requireView
 import cn.welsatra.ztc.utils.show
 import cn.welsatra.ztc.utils.imageloader.GlideApp
 
@@ -105,7 +106,7 @@ class CustomerJobDetailFragment @Inject constructor() :
     }
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage().subscribe { showToast(it) })
+        addDisposable(viewModel.toastMessage.subscribe { showToast(it) })
         // If the host activity does not implement Callback, this cast throws. If the fragment is
         // detached, activity is null and the update is skipped.
         addDisposable(viewModel.getState().subscribe {

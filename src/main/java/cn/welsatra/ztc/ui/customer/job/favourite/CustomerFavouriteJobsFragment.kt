@@ -7,6 +7,7 @@ import android.support.v7.widget.RecyclerView
 import android.view.View
 import cn.welsatra.ztc.R
 import cn.welsatra.ztc.ui.core.ViewFragment
+import cn.welsatra.ztc.utils.requireView
 import com.jakewharton.rxbinding2.support.v4.widget.RxSwipeRefreshLayout
 import javax.inject.Inject
 
@@ -41,10 +42,10 @@ class CustomerFavouriteJobsFragment @Inject constructor() : ViewFragment(R.layou
     }
 
     override fun bindViewModel() {
-        addDisposable(viewModel.getToastMessage().subscribe({ showToast(it) }))
+        addDisposable(viewModel.toastMessage.subscribe({ showToast(it) }))
         // The spinner follows the view model's refreshing state, so it also stops after a forced
         // refresh finishes.
-        addDisposable(viewModel.getRefreshing().subscribe({ requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_layout).isRefreshing = it }))
-        addDisposable(viewModel.getHasMore().subscribe({ adapter.setEnableLoadMore(it) }))
+        addDisposable(viewModel.refreshing.subscribe({ requireView().findViewById<SwipeRefreshLayout>(R.id.refresh_layout).isRefreshing = it }))
+        addDisposable(viewModel.hasMore.subscribe({ adapter.setEnableLoadMore(it) }))
     }
 }
