@@ -1,7 +1,6 @@
 package cn.welsatra.ztc
 
 import android.content.Intent
-import android.util.Log
 
 import cn.welsatra.ztc.data.AppInfo
 import cn.welsatra.ztc.data.entity.MyObjectBox
@@ -11,7 +10,6 @@ import cn.welsatra.ztc.ui.common.boot.BootActivity
 import cn.welsatra.ztc.ui.common.login.LoginActivity
 
 import com.tencent.mm.opensdk.openapi.IWXAPI
-import com.umeng.message.IUmengRegisterCallback
 import com.umeng.message.PushAgent
 import com.yanzhenjie.album.Album
 import com.yanzhenjie.album.AlbumConfig
@@ -34,6 +32,9 @@ class App : DaggerApplication() {
     @Inject
     lateinit var chatRepository: ChatRepository
 
+    /**
+     * Injected so that its click handler is set (AppModule.providePushAgent).
+     */
     @Inject
     lateinit var pushAgent: PushAgent
 
@@ -56,16 +57,6 @@ class App : DaggerApplication() {
         }
 
         wechatApi.registerApp(BuildConfig.WECHAT_APP_ID)
-
-        pushAgent.register(object : IUmengRegisterCallback {
-            override fun onSuccess(deviceToken: String?) {
-                Log.d("App", "push registered: $deviceToken")
-            }
-
-            override fun onFailure(code: String?, message: String?) {
-                Log.w("App", "push registration failed: $code $message")
-            }
-        })
     }
 
     override fun applicationInjector(): AndroidInjector<out DaggerApplication> {

@@ -1,0 +1,83 @@
+package cn.welsatra.ztc;
+
+import android.app.Activity;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.support.v4.view.ViewPager;
+import android.view.View;
+import android.view.ViewGroup;
+import cn.welsatra.ztc.ui.common.login.LoginActivity;
+import cn.welsatra.ztc.ui.common.boot.BootActivity;
+import java.io.File;
+import java.io.FileOutputStream;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command (README): not a test. Starts the stub server, then App and the launcher
+ * activity under Robolectric as Android does, lets the app run its own way, prints each screen it
+ * reaches with its visible texts, and writes a PNG of the last one to target/screen.png. Like a new
+ * user it pages through the welcome pages and taps "立即体验"; it stops at the login screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Start {
+
+    private static <V extends View> V find(Activity activity, Class<V> type) {
+        return activity == null ? null : find(activity.getWindow().getDecorView(), type);
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (type.isInstance(view) && view.isShown()) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    @Test
+    public void start() throws Exception {
+        AppDriver app = new AppDriver();
+        app.start(BootActivity.class);
+        String last = "";
+        long end = System.currentTimeMillis() + Long.getLong("start.seconds", 20) * 1000;
+        while (System.currentTimeMillis() < end) {
+            app.run(500);
+            String screen = app.describe();
+            if (!screen.equals(last)) {
+                System.out.println("SCREEN " + screen);
+                last = screen;
+            }
+            if (app.current() instanceof LoginActivity) {
+                break;
+            }
+            ViewPager pager = find(app.current(), ViewPager.class);
+            if (pager != null && pager.getAdapter() != null && pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
+                pager.setCurrentItem(pager.getCurrentItem() + 1);
+            } else if (app.findText("立即体验") != null) {
+                app.clickText("立即体验");
+            }
+        }
+        app.run(1000);
+        System.out.println("SCREEN " + app.describe());
+        Activity activity = app.current();
+        if (activity != null) {
+            View root = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
+            root.draw(new Canvas(bitmap));
+            try (FileOutputStream out = new FileOutputStream(new File("target/screen.png"))) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            System.out.println("PNG target/screen.png");
+        }
+    }
+}
