@@ -17,8 +17,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -26,6 +28,7 @@ import java.util.regex.Pattern;
 public final class StubServer {
     private final HttpServer http;
     private final Api api;
+    private final List<String> requests = new ArrayList<>();
 
     private StubServer(HttpServer http, Api api) {
         this.http = http;
@@ -87,10 +90,20 @@ public final class StubServer {
         }
     }
 
+    /** Every request served so far, in order, as "METHOD path" (the path without its leading slash). */
+    public List<String> requests() {
+        synchronized (requests) {
+            return new ArrayList<>(requests);
+        }
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         Api.Req r = new Api.Req();
         r.method = ex.getRequestMethod();
         r.path = ex.getRequestURI().getPath().replaceFirst("^/+", "");
+        synchronized (requests) {
+            requests.add(r.method + " " + r.path);
+        }
         int status = 200;
         byte[] out;
         String type = "application/json; charset=utf-8";

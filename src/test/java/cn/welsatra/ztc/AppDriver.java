@@ -46,6 +46,9 @@ public class AppDriver {
 
     public AppDriver() {
         server();
+        // Paper keeps its book, bound to the first test's files folder, in a static map: without
+        // this, what one test's app stored (login, role, seen version) would be there in the next.
+        io.paperdb.Paper.book().destroy();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 "android.permission.READ_PHONE_STATE", "android.permission.WRITE_EXTERNAL_STORAGE",
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
@@ -258,5 +261,36 @@ public class AppDriver {
                 texts(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** On the login screen: types the mobile, taps 获取验证码, types the code the server printed, ticks the agreement. */
+    public void fillLogin(String mobile) {
+        type(R.id.mobile_edit, mobile);
+        until("获取验证码 enabled", () -> view(R.id.sms_code).isEnabled());
+        click(R.id.sms_code);
+        until("the SMS code for " + mobile, () -> server().codeFor(mobile) != null);
+        type(R.id.sms_edit, server().codeFor(mobile));
+        click(R.id.checkbox);
+    }
+
+    /**
+     * What WeChat does when it answers the login request: sends its SendAuth.Resp (transaction
+     * ztc_wx_login) to the app's WXEntryActivity through the served SDK's own channel (MMessageActV2).
+     */
+    public void wechatResponds(int errCode, String code) {
+        com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+        resp.errCode = errCode;
+        resp.code = code;
+        resp.state = "ztc_wx_login";
+        resp.transaction = "ztc_wx_login";
+        android.os.Bundle bundle = new android.os.Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        com.tencent.mm.opensdk.channel.MMessageActV2.Args args = new com.tencent.mm.opensdk.channel.MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.content = "weixin://sendresp?appid=" + BuildConfig.WECHAT_APP_ID;
+        args.bundle = bundle;
+        com.tencent.mm.opensdk.channel.MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        step();
     }
 }

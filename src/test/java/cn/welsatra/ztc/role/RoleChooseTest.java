@@ -1,0 +1,47 @@
+package cn.welsatra.ztc.role;
+
+import cn.welsatra.ztc.AppDriver;
+import cn.welsatra.ztc.R;
+import cn.welsatra.ztc.ui.business.profile.init.BusinessInitProfileActivity;
+import cn.welsatra.ztc.ui.common.login.LoginActivity;
+import cn.welsatra.ztc.ui.common.role.RoleChooseActivity;
+import cn.welsatra.ztc.ui.customer.main.CustomerMainActivity;
+import cn.welsatra.ztc.ui.customer.profile.init.CustomerInitProfileActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J07: the role screen, reached by logging in, leads on by the role and the profile. */
+@RunWith(RobolectricTestRunner.class)
+public class RoleChooseTest {
+
+    private static AppDriver loggedIn(String mobile) {
+        AppDriver app = new AppDriver();
+        app.start(LoginActivity.class);
+        app.fillLogin(mobile);
+        app.until("登录 enabled", () -> app.view(R.id.button).isEnabled());
+        app.click(R.id.button);
+        app.untilActivity(RoleChooseActivity.class);
+        return app;
+    }
+
+    @Test
+    public void aNewUserGoesToTheJobSeekerOrTheEmployerFirstProfile() {
+        AppDriver app = loggedIn("13709910031");
+        app.click(R.id.role_customer);
+        app.untilActivity(CustomerInitProfileActivity.class);
+
+        // Back on the role screen (it stays open under the profile screen), the other role.
+        app.current().onBackPressed();
+        app.untilActivity(RoleChooseActivity.class);
+        app.click(R.id.role_business);
+        app.untilActivity(BusinessInitProfileActivity.class);
+    }
+
+    @Test
+    public void aJobSeekerWithAFinishedProfileGoesToTheMainScreen() {
+        AppDriver app = loggedIn("13900000002");
+        app.click(R.id.role_customer);
+        app.untilActivity(CustomerMainActivity.class);
+    }
+}
