@@ -695,8 +695,15 @@ final class Api {
         return project(row, "id", "type", "name");
     }
 
-    private List<JsonObject> rows(String table) {
+    List<JsonObject> rows(String table) {
         return tables.computeIfAbsent(table, t -> new ArrayList<>());
+    }
+
+    /** Stores a photo of a user as POST v1/users/{id}/photos does after an upload of the stored file. */
+    long addPhoto(long userId, int role, String file) throws IOException {
+        BufferedImage image = ImageIO.read(new ByteArrayInputStream(files.get(file).data));
+        return l(insert("photos", obj("user_id", userId, "role", role, "image_path", host + "files/" + file,
+                "width", image.getWidth(), "height", image.getHeight())), "id");
     }
 
     private JsonObject insert(String table, JsonObject row) {

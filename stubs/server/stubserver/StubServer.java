@@ -17,8 +17,10 @@ import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -84,6 +86,22 @@ public final class StubServer {
     public void addBalance(long userId, int reason, double amount) {
         synchronized (api) {
             api.addBalance(userId, reason, amount);
+        }
+    }
+
+    /** Copies of the rows the server holds in a table ("feedbacks", "photos", ...): what the app sent. */
+    public List<JsonObject> rows(String table) {
+        synchronized (api) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject row : api.rows(table)) out.add(row.deepCopy());
+            return out;
+        }
+    }
+
+    /** Gives a user a photo of one of the stored files (e.g. "store-1a.png"), as an upload would; returns its id. */
+    public long addPhoto(long userId, int role, String file) throws IOException {
+        synchronized (api) {
+            return api.addPhoto(userId, role, file);
         }
     }
 

@@ -259,4 +259,22 @@ public class AppDriver {
             }
         }
     }
+
+    /** Logs in on the login screen as a user does (mobile, SMS code from the server, agreement box); ends on the role screen. */
+    public void login(String mobile) {
+        start(cn.welsatra.ztc.ui.common.login.LoginActivity.class);
+        type(R.id.mobile_edit, mobile);
+        click(R.id.sms_code);
+        until("SMS code for " + mobile, () -> server().codeFor(mobile) != null);
+        type(R.id.sms_edit, server().codeFor(mobile));
+        click(R.id.checkbox);
+        click(R.id.button);
+        untilActivity(cn.welsatra.ztc.ui.common.role.RoleChooseActivity.class);
+    }
+
+    /** Presses the device's Back key on the activity in front. */
+    public void back() {
+        current().onBackPressed();
+        step();
+    }
 }
