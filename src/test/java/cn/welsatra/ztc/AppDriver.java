@@ -277,4 +277,19 @@ public class AppDriver {
         current().onBackPressed();
         step();
     }
+
+    /** Taps the row of a list (a ListView, e.g. an AlertDialog's items) that shows the text. */
+    public void clickListItem(String text) {
+        View view = findText(text);
+        if (view == null) {
+            throw new AssertionError("no text " + text + " on screen: " + describe());
+        }
+        while (!(view.getParent() instanceof android.widget.AdapterView)) {
+            view = (View) view.getParent();
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        step();
+    }
 }
