@@ -23,7 +23,6 @@ import cn.welsatra.ztc.ui.common.media.pickvideocover.PickVideoCoverActivity;
 import cn.welsatra.ztc.ui.common.media.video.PlayVideoActivity;
 import cn.welsatra.ztc.ui.customer.profile.init.CustomerInitProfileActivity;
 import cn.welsatra.ztc.widget.VideoPlayerView;
-import com.google.gson.JsonObject;
 import io.paperdb.Paper;
 import java.awt.image.BufferedImage;
 import java.io.File;
