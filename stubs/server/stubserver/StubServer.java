@@ -97,6 +97,22 @@ public final class StubServer {
         }
     }
 
+    /** Copies of the rows the server holds in a table ("feedbacks", "photos", ...): what the app sent. */
+    public List<JsonObject> rows(String table) {
+        synchronized (api) {
+            List<JsonObject> out = new ArrayList<>();
+            for (JsonObject row : api.rows(table)) out.add(row.deepCopy());
+            return out;
+        }
+    }
+
+    /** Gives a user a photo of one of the stored files (e.g. "store-1a.png"), as an upload would; returns its id. */
+    public long addPhoto(long userId, int role, String file) throws IOException {
+        synchronized (api) {
+            return api.addPhoto(userId, role, file);
+        }
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         Api.Req r = new Api.Req();
         r.method = ex.getRequestMethod();

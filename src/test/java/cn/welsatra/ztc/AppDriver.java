@@ -291,6 +291,34 @@ public class AppDriver {
         args.content = "weixin://sendresp?appid=" + BuildConfig.WECHAT_APP_ID;
         args.bundle = bundle;
         com.tencent.mm.opensdk.channel.MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+    }
+
+    /** Logs in on the login screen as a user does (mobile, SMS code from the server, agreement box); ends on the role screen. */
+    public void login(String mobile) {
+        start(cn.welsatra.ztc.ui.common.login.LoginActivity.class);
+        fillLogin(mobile);
+        click(R.id.button);
+        untilActivity(cn.welsatra.ztc.ui.common.role.RoleChooseActivity.class);
+    }
+
+    /** Presses the device's Back key on the activity in front. */
+    public void back() {
+        current().onBackPressed();
+        step();
+    }
+
+    /** Taps the row of a list (a ListView, e.g. an AlertDialog's items) that shows the text. */
+    public void clickListItem(String text) {
+        View view = findText(text);
+        if (view == null) {
+            throw new AssertionError("no text " + text + " on screen: " + describe());
+        }
+        while (!(view.getParent() instanceof android.widget.AdapterView)) {
+            view = (View) view.getParent();
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
         step();
     }
 }
