@@ -16,6 +16,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
@@ -110,12 +111,18 @@ public class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         for (ActivityController<? extends Activity> controller : new ArrayList<>(activities)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                returnResult(controller.get());
                 controller.pause().stop().destroy();
             }
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null) {
-            start(next);
+            Activity caller = current();
+            ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
+            Activity started = start(next);
+            if (forResult != null && forResult.requestCode >= 0) {
+                callers.put(started, caller);
+            }
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         try {
@@ -258,5 +265,61 @@ public class AppDriver {
                 texts(group.getChildAt(i), out);
             }
         }
+    }
+
+    /** Activities started for a result, with the activity that asked for it. */
+    private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
+
+    /** As Android does when an activity started for a result finishes: hands its result to the caller. */
+    private void returnResult(Activity finished) {
+        Activity caller = callers.remove(finished);
+        if (caller != null && !caller.isDestroyed()) {
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        }
+    }
+
+    /** Clicks the row showing the text in a list (an AdapterView, e.g. a dialog's items), as a tap on it does. */
+    public void clickItem(String text) {
+        View view = findText(text);
+        if (view == null) {
+            throw new AssertionError("no item " + text + " on screen: " + describe());
+        }
+        while (!(view.getParent() instanceof android.widget.AdapterView)) {
+            view = (View) view.getParent();
+        }
+        android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+        int position = list.getPositionForView(view);
+        list.performItemClick(view, position, list.getItemIdAtPosition(position));
+        step();
+    }
+
+    /** The first shown view of the type on any window, front window first, or null. */
+    public <V extends View> V find(Class<V> type) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            V found = find(roots.get(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 }
