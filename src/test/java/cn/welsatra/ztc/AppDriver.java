@@ -322,4 +322,47 @@ public class AppDriver {
         }
         return null;
     }
+
+    /** A finger put down on the view at (x1, y1), moved in steps to (x2, y2) and lifted (view coordinates). */
+    public void swipe(View view, float x1, float y1, float x2, float y2) {
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + i * 10, android.view.MotionEvent.ACTION_MOVE,
+                    x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 120, android.view.MotionEvent.ACTION_UP, x2, y2, 0));
+        step();
+    }
+
+    /**
+     * Robolectric runs view animations but never draws, and a view hears that its animation ended
+     * (View.onAnimationEnd) only from drawing: this tells every view whose animation has run out, as
+     * the next frame would (e.g. SwipeRefreshLayout's spinner, which then starts the refresh).
+     */
+    public void endViewAnimations() {
+        for (View root : roots()) {
+            endViewAnimations(root);
+        }
+        step();
+    }
+
+    private static void endViewAnimations(View view) {
+        List<android.view.animation.Animation> animations = shadowOf(view).getAnimations();
+        if (!animations.isEmpty() && animations.get(animations.size() - 1).hasEnded()) {
+            shadowOf(view).clearAnimations();
+            try {
+                java.lang.reflect.Method end = View.class.getDeclaredMethod("onAnimationEnd");
+                end.setAccessible(true);
+                end.invoke(view);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                endViewAnimations(((ViewGroup) view).getChildAt(i));
+            }
+        }
+    }
 }

@@ -1,5 +1,12 @@
 package cn.welsatra.ztc.customer;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
 import cn.welsatra.ztc.AppDriver;
 import cn.welsatra.ztc.R;
 import cn.welsatra.ztc.ui.common.login.LoginActivity;
@@ -13,6 +20,12 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.List;
+import java.util.Locale;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 
 /**
  * A job seeker for the customer-side tests: an account made through the stub server's own API (as
@@ -52,6 +65,34 @@ public class JobSeeker {
 
     public void logIn(AppDriver app) {
         logIn(app, mobile);
+    }
+
+    /** Puts the phone at this place: the last known GPS fix, and the name Android's geocoder gives it. */
+    public static void locateAt(double latitude, double longitude, String district, String place) {
+        Context context = RuntimeEnvironment.getApplication();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        Address address = new Address(Locale.CHINA);
+        address.setSubLocality(district);
+        address.setFeatureName(place);
+        Places.known = Collections.singletonList(address);
+    }
+
+    /**
+     * The phone's geocoder (Robolectric's knows places only per Geocoder object): it names the place
+     * given to locateAt. Tests that use locateAt name it in @Config(shadows = ...).
+     */
+    @Implements(Geocoder.class)
+    public static class Places {
+        static List<Address> known = Collections.emptyList();
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return known;
+        }
     }
 
     /** A request to the server as this user, from outside the app; the reply's JSON. */

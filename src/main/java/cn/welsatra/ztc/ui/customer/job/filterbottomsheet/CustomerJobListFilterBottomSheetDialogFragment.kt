@@ -109,13 +109,13 @@ class CustomerJobListFilterBottomSheetDialogFragment @Inject constructor() : Dag
 
     private fun getEducationRadioButtonList(): List<RadioButton> {
         return listOf(
-                view!!.findViewById(R.id.radio_education_no_limit),
-                view!!.findViewById(R.id.radio_education_junior_high_school),
-                view!!.findViewById(R.id.radio_education_technical_school),
-                view!!.findViewById(R.id.radio_education_senior_high_school),
-                view!!.findViewById(R.id.radio_education_college),
-                view!!.findViewById(R.id.radio_education_undergraduate_course),
-                view!!.findViewById(R.id.radio_education_master_degree)
+                view!!.findViewById(R.id.btnEducationNoLimit),
+                view!!.findViewById(R.id.btnEducationJuniorHigh),
+                view!!.findViewById(R.id.btnEducationSecondary),
+                view!!.findViewById(R.id.btnEducationSeniorHigh),
+                view!!.findViewById(R.id.btnEducationCollege),
+                view!!.findViewById(R.id.btnEducationUndergraduate),
+                view!!.findViewById(R.id.btnEducationMaster)
         )
     }
     

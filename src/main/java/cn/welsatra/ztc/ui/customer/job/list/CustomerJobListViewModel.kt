@@ -68,7 +68,7 @@ class CustomerJobListViewModel @Inject constructor(private val params: FilterPar
                 .observeOn(schedulerProvider.ui())
                 .flatMap {
                     //  非空数组转化成ItemUiModel转化成Flowable
-                    if (it.isNotEmpty()) Flowable.fromIterable(it).flatMap { constructItemUiModel(it) }.buffer(Integer.MAX_VALUE)
+                    if (it.isNotEmpty()) Flowable.fromIterable(it).concatMap { constructItemUiModel(it) }.buffer(Integer.MAX_VALUE)
                     //  为空，返回空数组
                     else Flowable.just(mutableListOf<CustomerJobListAdapter.Section>())
                 }.map {
@@ -95,7 +95,7 @@ class CustomerJobListViewModel @Inject constructor(private val params: FilterPar
                 .observeOn(schedulerProvider.ui())
                 .flatMap {
                     //  非空数组转化成ItemUiModel转化成Flowable
-                    if (it.isNotEmpty()) Flowable.fromIterable(it).flatMap { constructItemUiModel(it) }.buffer(Integer.MAX_VALUE)
+                    if (it.isNotEmpty()) Flowable.fromIterable(it).concatMap { constructItemUiModel(it) }.buffer(Integer.MAX_VALUE)
                     //  为空，返回空数组
                     else Flowable.just(mutableListOf<CustomerJobListAdapter.Section>())
                 }.doOnNext { hasMoreSubject.onNext(it.size == page.limit) }
