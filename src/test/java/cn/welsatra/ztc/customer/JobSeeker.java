@@ -9,11 +9,15 @@ import android.location.Location;
 import android.location.LocationManager;
 import cn.welsatra.ztc.AppDriver;
 import cn.welsatra.ztc.R;
+import android.support.v4.view.ViewPager;
+import cn.welsatra.ztc.ui.common.boot.BootActivity;
 import cn.welsatra.ztc.ui.common.login.LoginActivity;
 import cn.welsatra.ztc.ui.common.role.RoleChooseActivity;
+import cn.welsatra.ztc.ui.common.welcome.WelcomeActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import io.paperdb.Paper;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -50,9 +54,22 @@ public class JobSeeker {
                 + "\"work_year\":2016,\"job_status\":1,\"expect_jobs_v3\":\"服务员\"}", cookie);
     }
 
-    /** Logs in on the login screen (as WelcomeNavigator opens it) with the SMS code, and chooses the job seeker role. */
+    /**
+     * Starts the app from its launcher (which loads the reference data: job types, welfares), pages
+     * through the welcome pages, logs in with the SMS code and chooses the job seeker role.
+     */
     public static void logIn(AppDriver app, String mobile) {
-        app.start(LoginActivity.class);
+        // A fresh install: Paper keeps its book (and so an earlier test's login) for the whole JVM.
+        Paper.book().destroy();
+        app.start(BootActivity.class);
+        app.untilActivity(WelcomeActivity.class);
+        app.until("the welcome pages", () -> app.find(ViewPager.class) != null && app.find(ViewPager.class).getAdapter() != null);
+        ViewPager pages = app.find(ViewPager.class);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
+        app.untilText("立即体验");
+        app.run(300);  // the button listens from the next turn of the main looper
+        app.clickText("立即体验");
+        app.untilActivity(LoginActivity.class);
         app.type(R.id.mobile_edit, mobile);
         app.click(R.id.sms_code);
         app.until("SMS code", () -> AppDriver.server().codeFor(mobile) != null);

@@ -55,6 +55,7 @@ class PassedInterviewListAdapter @Inject constructor(items: List<InterviewSectio
                 .addOnClickListener(R.id.tooltip)
                 .addOnClickListener(R.id.call_contact_phone)
                 .addOnClickListener(R.id.action_confirm_entry)
+                .addOnClickListener(R.id.action_give_up)
         val checkinTime = item.t.checkinTime
         // The check-in tooltip is only set when a check-in time exists.
         if (!checkinTime.isNullOrEmpty()) {

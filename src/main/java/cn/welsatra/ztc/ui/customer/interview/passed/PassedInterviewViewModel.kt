@@ -14,7 +14,7 @@ import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Inject
 
-class PassedInterviewViewModel @Inject constructor(private val items: List<PassedInterviewListAdapter.InterviewSectionEntity>,
+class PassedInterviewViewModel @Inject constructor(private val items: MutableList<PassedInterviewListAdapter.InterviewSectionEntity>,
                                                    private val interviewRepository: InterviewRepository) : BaseViewModel() {
 
     var currentInterviewId: Long = 0
@@ -35,6 +35,7 @@ class PassedInterviewViewModel @Inject constructor(private val items: List<Passe
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .map { mapAsSection(it) }
+                .doOnNext { items.clear(); items.addAll(it) }
                 .doOnSubscribe {
                     // A user pull already shows the refresh indicator, so only programmatic
                     // refreshes push true here.
@@ -58,6 +59,7 @@ class PassedInterviewViewModel @Inject constructor(private val items: List<Passe
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .map { mapAsSection(it) }
+                .doOnNext { items.addAll(it) }
                 .doOnNext { hasMoreSubject.onNext(it.size == page.limit) }
                 .doOnError { this.toastError(it) }
                 .doOnComplete { page.index++ }
