@@ -4,6 +4,7 @@
 // the endpoints and the in-memory state.
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -87,6 +88,13 @@ public final class StubServer {
     public void addBalance(long userId, int reason, double amount) {
         synchronized (api) {
             api.addBalance(userId, reason, amount);
+        }
+    }
+
+    /** A copy of the stored user with this mobile (the fields as the app sent them), or null. */
+    public JsonObject user(String mobile) {
+        synchronized (api) {
+            return api.userByMobile(mobile);
         }
     }
 

@@ -16,6 +16,7 @@ import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
@@ -113,12 +114,18 @@ public class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         for (ActivityController<? extends Activity> controller : new ArrayList<>(activities)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                returnResult(controller.get());
                 controller.pause().stop().destroy();
             }
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null) {
-            start(next);
+            Activity caller = current();
+            ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
+            Activity started = start(next);
+            if (forResult != null && forResult.requestCode >= 0) {
+                callers.put(started, caller);
+            }
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         try {
@@ -263,6 +270,17 @@ public class AppDriver {
         }
     }
 
+    /** Activities started for a result, with the activity that asked for it. */
+    private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
+
+    /** As Android does when an activity started for a result finishes: hands its result to the caller. */
+    private void returnResult(Activity finished) {
+        Activity caller = callers.remove(finished);
+        if (caller != null && !caller.isDestroyed()) {
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        }
+    }
+
     /** On the login screen: types the mobile, taps 获取验证码, types the code the server printed, ticks the agreement. */
     public void fillLogin(String mobile) {
         type(R.id.mobile_edit, mobile);
@@ -307,8 +325,8 @@ public class AppDriver {
         step();
     }
 
-    /** Taps the row of a list (a ListView, e.g. an AlertDialog's items) that shows the text. */
-    public void clickListItem(String text) {
+    /** Clicks the row showing the text in a list (an AdapterView, e.g. a dialog's items), as a tap on it does. */
+    public void clickItem(String text) {
         View view = findText(text);
         if (view == null) {
             throw new AssertionError("no text " + text + " on screen: " + describe());
@@ -320,5 +338,78 @@ public class AppDriver {
         int position = list.getPositionForView(view);
         list.performItemClick(view, position, list.getItemIdAtPosition(position));
         step();
+    }
+
+    /** The first shown view of the type on any window, front window first, or null. */
+    public <V extends View> V find(Class<V> type) {
+        List<View> roots = roots();
+        for (int i = roots.size() - 1; i >= 0; i--) {
+            V found = find(roots.get(i), type);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+
+    private static <V extends View> V find(View view, Class<V> type) {
+        if (!view.isShown()) {
+            return null;
+        }
+        if (type.isInstance(view)) {
+            return type.cast(view);
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                V found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** A finger put down on the view at (x1, y1), moved in steps to (x2, y2) and lifted (view coordinates). */
+    public void swipe(View view, float x1, float y1, float x2, float y2) {
+        long down = android.os.SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down, android.view.MotionEvent.ACTION_DOWN, x1, y1, 0));
+        for (int i = 1; i <= 10; i++) {
+            view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + i * 10, android.view.MotionEvent.ACTION_MOVE,
+                    x1 + (x2 - x1) * i / 10, y1 + (y2 - y1) * i / 10, 0));
+        }
+        view.dispatchTouchEvent(android.view.MotionEvent.obtain(down, down + 120, android.view.MotionEvent.ACTION_UP, x2, y2, 0));
+        step();
+    }
+
+    /**
+     * Robolectric runs view animations but never draws, and a view hears that its animation ended
+     * (View.onAnimationEnd) only from drawing: this tells every view whose animation has run out, as
+     * the next frame would (e.g. SwipeRefreshLayout's spinner, which then starts the refresh).
+     */
+    public void endViewAnimations() {
+        for (View root : roots()) {
+            endViewAnimations(root);
+        }
+        step();
+    }
+
+    private static void endViewAnimations(View view) {
+        List<android.view.animation.Animation> animations = shadowOf(view).getAnimations();
+        if (!animations.isEmpty() && animations.get(animations.size() - 1).hasEnded()) {
+            shadowOf(view).clearAnimations();
+            try {
+                java.lang.reflect.Method end = View.class.getDeclaredMethod("onAnimationEnd");
+                end.setAccessible(true);
+                end.invoke(view);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                endViewAnimations(((ViewGroup) view).getChildAt(i));
+            }
+        }
     }
 }

@@ -5,7 +5,6 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.support.v4.view.ViewPager;
 import android.view.View;
-import android.view.ViewGroup;
 import cn.welsatra.ztc.ui.common.login.LoginActivity;
 import cn.welsatra.ztc.ui.common.boot.BootActivity;
 import java.io.File;
@@ -25,25 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
-    private static <V extends View> V find(Activity activity, Class<V> type) {
-        return activity == null ? null : find(activity.getWindow().getDecorView(), type);
-    }
-
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view) && view.isShown()) {
-            return type.cast(view);
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void start() throws Exception {
         AppDriver app = new AppDriver();
@@ -60,7 +40,7 @@ public class Start {
             if (app.current() instanceof LoginActivity) {
                 break;
             }
-            ViewPager pager = find(app.current(), ViewPager.class);
+            ViewPager pager = app.find(ViewPager.class);
             if (pager != null && pager.getAdapter() != null && pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
                 pager.setCurrentItem(pager.getCurrentItem() + 1);
             } else if (app.findText("立即体验") != null) {

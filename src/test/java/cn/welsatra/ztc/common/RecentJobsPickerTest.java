@@ -81,7 +81,7 @@ public class RecentJobsPickerTest {
         // A name that is part of a job's name offers that job.
         customJob("理货");
         app.untilText("您要找的是不是：");
-        app.clickListItem("理货员 - 零售");
+        app.clickItem("理货员 - 零售");
         app.until("four jobs on top", () -> selected().equals(List.of("服务员", "收银员", "洗碗工", "理货员")));
 
         app.clickText("完成");
