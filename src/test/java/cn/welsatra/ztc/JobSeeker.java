@@ -1,0 +1,92 @@
+package cn.welsatra.ztc;
+
+import cn.welsatra.ztc.ui.common.login.LoginActivity;
+import cn.welsatra.ztc.ui.common.role.RoleChooseActivity;
+import cn.welsatra.ztc.ui.customer.main.CustomerMainActivity;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+import okhttp3.Cookie;
+import okhttp3.CookieJar;
+import okhttp3.HttpUrl;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+/**
+ * A job seeker on the stub server: set up through the server's own endpoints (its own session, as
+ * another device of the same user would), and logged into the app through the login screen.
+ */
+public class JobSeeker {
+
+    /** A base profile that lets the role choice open the job-seeker main screen. */
+    public static final String BASE_PROFILE = "{\"name\":\"王芳\",\"gender\":2,\"birthday\":\"1996-05-01\",\"education\":2,"
+            + "\"work_year\":2016,\"expect_jobs_v3\":\"服务员\",\"hometown\":\"{\\\"l1_area_id\\\":110000,\\\"l2_area_id\\\":110100,"
+            + "\\\"province\\\":\\\"北京市\\\",\\\"city\\\":\\\"北京市\\\"}\",\"living_place\":\"{\\\"l1_area_id\\\":110000,"
+            + "\\\"l2_area_id\\\":110100,\\\"l3_area_id\\\":110105,\\\"province\\\":\\\"北京市\\\",\\\"city\\\":\\\"北京市\\\","
+            + "\\\"district\\\":\\\"朝阳区\\\"}\"}";
+
+    public final String mobile;
+    public final long id;
+    private final List<Cookie> cookies = new ArrayList<>();
+    private final OkHttpClient http = new OkHttpClient.Builder().cookieJar(new CookieJar() {
+        @Override
+        public void saveFromResponse(HttpUrl url, List<Cookie> list) {
+            cookies.addAll(list);
+        }
+
+        @Override
+        public List<Cookie> loadForRequest(HttpUrl url) {
+            return cookies;
+        }
+    }).build();
+
+    /** Registers the mobile on the server and stores the profile fields given. */
+    public JobSeeker(String mobile, String profile) {
+        AppDriver.server();
+        this.mobile = mobile;
+        call("POST", "v1/verify_code/send", "{\"mobile\":\"" + mobile + "\",\"scene\":\"login\"}");
+        String code = AppDriver.server().codeFor(mobile);
+        id = call("POST", "v1/login", "{\"mobile\":\"" + mobile + "\",\"code\":\"" + code + "\"}").getAsJsonObject().get("user_id").getAsLong();
+        call("PUT", "v1/users/" + id, profile);
+    }
+
+    /** A request to the server as this user; the reply's JSON. */
+    public JsonElement call(String method, String path, String json) {
+        RequestBody body = json == null ? null : RequestBody.create(MediaType.parse("application/json"), json);
+        Request request = new Request.Builder().url("http://127.0.0.1:" + AppDriver.PORT + "/" + path).method(method, body).build();
+        try (Response response = http.newCall(request).execute()) {
+            String text = response.body().string();
+            if (!response.isSuccessful()) {
+                throw new AssertionError(method + " " + path + ": " + response.code() + " " + text);
+            }
+            return text.isEmpty() ? new JsonObject() : new JsonParser().parse(text);
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The user as the server holds it. */
+    public JsonObject user() {
+        return call("GET", "v1/users/" + id, null).getAsJsonObject();
+    }
+
+    /** Logs in on the login screen with the SMS code the server sent, chooses the job seeker role, and waits for the main screen. */
+    public void login(AppDriver app) {
+        app.start(LoginActivity.class);
+        app.type(R.id.mobile_edit, mobile);
+        app.click(R.id.sms_code);
+        app.until("SMS code", () -> AppDriver.server().codeFor(mobile) != null);
+        app.type(R.id.sms_edit, AppDriver.server().codeFor(mobile));
+        app.click(R.id.checkbox);
+        app.click(R.id.button);
+        app.untilActivity(RoleChooseActivity.class);
+        app.click(R.id.role_customer);
+        app.untilActivity(CustomerMainActivity.class);
+    }
+}
