@@ -71,6 +71,19 @@ public class JobSeeker {
         }
     }
 
+    /** A stored file as the server's file host serves it. */
+    public byte[] file(String key) {
+        Request request = new Request.Builder().url("http://127.0.0.1:" + AppDriver.PORT + "/files/" + key).build();
+        try (Response response = http.newCall(request).execute()) {
+            if (!response.isSuccessful()) {
+                throw new AssertionError("GET files/" + key + ": " + response.code());
+            }
+            return response.body().bytes();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     /** The user as the server holds it. */
     public JsonObject user() {
         return call("GET", "v1/users/" + id, null).getAsJsonObject();
