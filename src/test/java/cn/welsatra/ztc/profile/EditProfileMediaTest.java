@@ -149,7 +149,6 @@ public class EditProfileMediaTest {
         pickInAlbum(app, video);
         app.untilActivity(PickVideoCoverActivity.class);
         app.run(1000);
-        System.out.println("V1 " + app.describe());
         app.clickMenu(R.id.menu_done);
         app.untilActivity(CustomerEditProfileActivity.class);
         app.until("video uploaded", () -> "视频上传完成".equals(app.lastToast()));
