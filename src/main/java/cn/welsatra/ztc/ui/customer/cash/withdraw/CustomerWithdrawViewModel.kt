@@ -25,7 +25,7 @@ class CustomerWithdrawViewModel @Inject constructor(
         private val navigator: CustomerWithdrawNavigator
 ): BaseViewModel() {
     /**
-     * Pair of (Alipay, WeChat) selection; exactly one is true, and Alipay is selected by default.
+     * Pair of (WeChat, Alipay) selection, as the fragment shows it; exactly one is true, and WeChat is selected by default.
      */
     private val withdrawWayCheckedSubject = BehaviorSubject.createDefault(Pair(true, false))
     /**
@@ -56,20 +56,20 @@ class CustomerWithdrawViewModel @Inject constructor(
         // Switching options fires an unchecked event for the old button and a checked event for
         // the new one. Only the checked event updates state.
         if (!checked) return
-        if (buttonView.id == R.id.alipay_root) withdrawWayCheckedSubject.onNext(Pair(checked, !checked))
-        else if (buttonView.id == R.id.wechat_root) withdrawWayCheckedSubject.onNext(Pair(!checked, checked))
+        if (buttonView.id == R.id.radio_wechat) withdrawWayCheckedSubject.onNext(Pair(checked, !checked))
+        else if (buttonView.id == R.id.radio_alipay) withdrawWayCheckedSubject.onNext(Pair(!checked, checked))
     }
 
     fun withdrawValueCheckedChange(buttonView: CompoundButton, checked: Boolean) {
         if (!checked) return
-        if (buttonView.id == R.id.smallest_value) {
+        if (buttonView.id == R.id.radio_20) {
             // These amounts must match the mapping in getCurrentValue.
             emitButtonStateByValue(20)
             withdrawValueCheckedSubject.onNext(Triple(checked, !checked, !checked))
-        } else if (buttonView.id == R.id.middle_value) {
+        } else if (buttonView.id == R.id.radio_50) {
             emitButtonStateByValue(50)
             withdrawValueCheckedSubject.onNext(Triple(!checked, checked, !checked))
-        } else if (buttonView.id == R.id.biggest_value) {
+        } else if (buttonView.id == R.id.radio_100) {
             emitButtonStateByValue(100)
             withdrawValueCheckedSubject.onNext(Triple(!checked, !checked, checked))
         }
