@@ -656,6 +656,10 @@ final class Api {
         insert("balance_records", obj("user_id", userId, "reason", reason, "change_amount", amount, "created_at", now()));
     }
 
+    int sessionCount(long userId) {
+        return Collections.frequency(sessions.values(), userId);
+    }
+
     void setInterviewResult(long interviewId, int result) {
         JsonObject i = find("interviews", interviewId);
         if (i == null) throw new IllegalArgumentException("no interview " + interviewId);

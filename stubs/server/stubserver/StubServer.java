@@ -87,6 +87,13 @@ public final class StubServer {
         }
     }
 
+    /** How many logged-in sessions this user has open. */
+    public int sessionCount(long userId) {
+        synchronized (api) {
+            return api.sessionCount(userId);
+        }
+    }
+
     private void handle(HttpExchange ex) throws IOException {
         Api.Req r = new Api.Req();
         r.method = ex.getRequestMethod();
