@@ -56,6 +56,6 @@ public class AccountMeTest {
         app.click(R.id.action_play);
         app.untilActivity(PlayVideoActivity.class);
         assertEquals(video, app.current().getIntent().getStringExtra("VIDEO_URL"));
-        assertEquals(video + "?vframe/jpg/offset/0", app.current().getIntent().getStringExtra("VIDEO_COVER"));
+        assertNull(app.current().getIntent().getStringExtra("VIDEO_COVER"));
     }
 }
