@@ -661,6 +661,10 @@ final class Api {
         return id == null ? null : users.get(id).deepCopy();
     }
 
+    int sessionCount(long userId) {
+        return Collections.frequency(sessions.values(), userId);
+    }
+
     void setInterviewResult(long interviewId, int result) {
         JsonObject i = find("interviews", interviewId);
         if (i == null) throw new IllegalArgumentException("no interview " + interviewId);

@@ -114,18 +114,14 @@ public class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         for (ActivityController<? extends Activity> controller : new ArrayList<>(activities)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
-                returnResult(controller.get());
+                deliverResult(controller.get());
                 controller.pause().stop().destroy();
             }
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null) {
             Activity caller = current();
-            ShadowActivity.IntentForResult forResult = caller == null ? null : shadowOf(caller).getNextStartedActivityForResult();
-            Activity started = start(next);
-            if (forResult != null && forResult.requestCode >= 0) {
-                callers.put(started, caller);
-            }
+            rememberCaller(caller, start(next));
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         try {
@@ -270,15 +266,32 @@ public class AppDriver {
         }
     }
 
-    /** Activities started for a result, with the activity that asked for it. */
     private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
 
-    /** As Android does when an activity started for a result finishes: hands its result to the caller. */
-    private void returnResult(Activity finished) {
+    /** Remembers the activity that started this one for a result (Robolectric keeps its requests in order). */
+    private void rememberCaller(Activity caller, Activity started) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request =
+                caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+        if (request != null && request.intent.filterEquals(started.getIntent())) {
+            shadowOf(caller).getNextStartedActivityForResult();
+            callers.put(started, caller);
+        }
+    }
+
+    /** Hands a finishing activity's result to the activity that started it for one, as Android does. */
+    private void deliverResult(Activity finished) {
         Activity caller = callers.remove(finished);
         if (caller != null && !caller.isDestroyed()) {
             shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
         }
+    }
+
+    /** Taps an item of the options menu of the activity in front. */
+    public void clickMenu(int id) {
+        if (!shadowOf(current()).clickMenuItem(id)) {
+            throw new AssertionError("menu item " + id + " not handled on: " + describe());
+        }
+        step();
     }
 
     /** On the login screen: types the mobile, taps 获取验证码, types the code the server printed, ticks the agreement. */
