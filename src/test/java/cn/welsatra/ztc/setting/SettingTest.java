@@ -2,16 +2,11 @@ package cn.welsatra.ztc.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.webkit.WebView;
 import cn.welsatra.ztc.AppDriver;
 import cn.welsatra.ztc.JobSeeker;
 import cn.welsatra.ztc.R;
 import cn.welsatra.ztc.ui.business.profile.init.BusinessInitProfileActivity;
-import cn.welsatra.ztc.ui.common.about.AboutActivity;
-import cn.welsatra.ztc.ui.common.agreement.AgreementActivity;
-import cn.welsatra.ztc.ui.common.help.HelpActivity;
 import cn.welsatra.ztc.ui.common.login.LoginActivity;
 import cn.welsatra.ztc.ui.customer.setting.CustomerSettingActivity;
 import com.netease.nimlib.sdk.LocalCloud;
@@ -20,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40 (with J41, J42, J04): the settings screen's entries, and logging out (server session, IM login, local login data). */
+/** J40: switching role from the settings screen, and logging out (server session, IM login, local login data); help, agreement and about are in SettingsPagesTest. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
@@ -30,7 +25,7 @@ public class SettingTest {
     }
 
     @Test
-    public void entriesAndLogout() {
+    public void switchRoleAndLogout() {
         AppDriver app = new AppDriver();
         JobSeeker seeker = new JobSeeker("13799400051", JobSeeker.BASE_PROFILE);
         seeker.login(app);
@@ -41,20 +36,6 @@ public class SettingTest {
         app.clickText("切换身份");
         app.untilActivity(BusinessInitProfileActivity.class);
         app.untilText("完善个人信息");
-        back(app);
-        app.clickText("帮助");
-        app.untilActivity(HelpActivity.class);
-        WebView help = app.current().findViewById(R.id.web_view);
-        assertEquals("http://h5.app.example/p/helpc.html", shadowOf(help).getLastLoadedUrl());
-        back(app);
-        app.clickText("用户协议");
-        app.untilActivity(AgreementActivity.class);
-        WebView agreement = app.current().findViewById(R.id.web_view);
-        assertEquals("https://h5.jobsite.example/p/tac.html", shadowOf(agreement).getLastLoadedUrl());
-        back(app);
-        app.clickText("关于我们");
-        app.untilActivity(AboutActivity.class);
-        app.untilText("版本号：3.2.0");
         back(app);
 
         assertEquals(2, AppDriver.server().sessionCount(seeker.id));
