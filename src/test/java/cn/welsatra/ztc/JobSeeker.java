@@ -1,5 +1,21 @@
 package cn.welsatra.ztc;
 
+import static org.robolectric.Shadows.shadowOf;
+import android.content.Context;
+import android.location.Address;
+import android.location.Geocoder;
+import android.location.Location;
+import android.location.LocationManager;
+import android.support.v4.view.ViewPager;
+import cn.welsatra.ztc.ui.common.boot.BootActivity;
+import cn.welsatra.ztc.ui.common.welcome.WelcomeActivity;
+import io.paperdb.Paper;
+import java.util.Collections;
+import java.util.Locale;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
+
 import cn.welsatra.ztc.ui.common.login.LoginActivity;
 import cn.welsatra.ztc.ui.common.role.RoleChooseActivity;
 import cn.welsatra.ztc.ui.customer.main.CustomerMainActivity;
@@ -45,6 +61,13 @@ public class JobSeeker {
             return cookies;
         }
     }).build();
+
+    /** The base profile of the job-seeker screens' tests, named after the mobile. */
+    public JobSeeker(String mobile) {
+        this(mobile, "{\"name\":\"求职者" + mobile.substring(7) + "\",\"gender\":1,\"birthday\":\"1996-05-01\",\"education\":2,"
+                + "\"hometown\":\"{\\\"l1_area_id\\\":110000,\\\"province\\\":\\\"北京市\\\"}\",\"living_place\":\"{\\\"l1_area_id\\\":110000,\\\"province\\\":\\\"北京市\\\"}\","
+                + "\"work_year\":2016,\"job_status\":1,\"expect_jobs_v3\":\"服务员\"}");
+    }
 
     /** Registers the mobile on the server and stores the profile fields given. */
     public JobSeeker(String mobile, String profile) {
@@ -92,14 +115,64 @@ public class JobSeeker {
     /** Logs in on the login screen with the SMS code the server sent, chooses the job seeker role, and waits for the main screen. */
     public void login(AppDriver app) {
         app.start(LoginActivity.class);
-        app.type(R.id.mobile_edit, mobile);
-        app.click(R.id.sms_code);
-        app.until("SMS code", () -> AppDriver.server().codeFor(mobile) != null);
-        app.type(R.id.sms_edit, AppDriver.server().codeFor(mobile));
-        app.click(R.id.checkbox);
+        app.fillLogin(mobile);
         app.click(R.id.button);
         app.untilActivity(RoleChooseActivity.class);
         app.click(R.id.role_customer);
         app.untilActivity(CustomerMainActivity.class);
+    }
+
+    /**
+     * Starts the app from its launcher (which loads the reference data: job types, welfares), pages
+     * through the welcome pages, logs in with the SMS code and chooses the job seeker role.
+     */
+    public static void logIn(AppDriver app, String mobile) {
+        // A fresh install: Paper keeps its book (and so an earlier test's login) for the whole JVM.
+        Paper.book().destroy();
+        app.start(BootActivity.class);
+        app.untilActivity(WelcomeActivity.class);
+        app.until("the welcome pages", () -> app.find(ViewPager.class) != null && app.find(ViewPager.class).getAdapter() != null);
+        ViewPager pages = app.find(ViewPager.class);
+        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
+        app.untilText("立即体验");
+        app.run(300);  // the button listens from the next turn of the main looper
+        app.clickText("立即体验");
+        app.untilActivity(LoginActivity.class);
+        app.fillLogin(mobile);
+        app.click(R.id.button);
+        app.untilActivity(RoleChooseActivity.class);
+        app.click(R.id.role_customer);
+    }
+
+    public void logIn(AppDriver app) {
+        logIn(app, mobile);
+    }
+
+    /** Puts the phone at this place: the last known GPS fix, and the name Android's geocoder gives it. */
+    public static void locateAt(double latitude, double longitude, String district, String place) {
+        Context context = RuntimeEnvironment.getApplication();
+        Location fix = new Location(LocationManager.GPS_PROVIDER);
+        fix.setLatitude(latitude);
+        fix.setLongitude(longitude);
+        fix.setTime(System.currentTimeMillis());
+        shadowOf((LocationManager) context.getSystemService(Context.LOCATION_SERVICE)).simulateLocation(fix);
+        Address address = new Address(Locale.CHINA);
+        address.setSubLocality(district);
+        address.setFeatureName(place);
+        Places.known = Collections.singletonList(address);
+    }
+
+    /**
+     * The phone's geocoder (Robolectric's knows places only per Geocoder object): it names the place
+     * given to locateAt. Tests that use locateAt name it in @Config(shadows = ...).
+     */
+    @Implements(Geocoder.class)
+    public static class Places {
+        static List<Address> known = Collections.emptyList();
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            return known;
+        }
     }
 }

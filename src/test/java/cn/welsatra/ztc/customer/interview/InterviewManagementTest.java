@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.TextView;
 import cn.welsatra.ztc.AppDriver;
 import cn.welsatra.ztc.R;
-import cn.welsatra.ztc.customer.JobSeeker;
+import cn.welsatra.ztc.JobSeeker;
 import cn.welsatra.ztc.ui.customer.interview.finished.FinishedInterviewListFragment;
 import cn.welsatra.ztc.ui.customer.interview.management.CustomerInterviewManagementActivity;
 import cn.welsatra.ztc.ui.customer.interview.passed.PassedInterviewListFragment;

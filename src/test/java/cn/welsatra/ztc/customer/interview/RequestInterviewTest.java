@@ -7,7 +7,7 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 import cn.welsatra.ztc.AppDriver;
 import cn.welsatra.ztc.R;
-import cn.welsatra.ztc.customer.JobSeeker;
+import cn.welsatra.ztc.JobSeeker;
 import cn.welsatra.ztc.ui.customer.interview.management.CustomerInterviewManagementActivity;
 import cn.welsatra.ztc.ui.customer.job.detail.CustomerJobDetailActivity;
 import cn.welsatra.ztc.ui.customer.main.CustomerMainActivity;

@@ -7,7 +7,7 @@ import android.view.View;
 import android.widget.TextView;
 import cn.welsatra.ztc.AppDriver;
 import cn.welsatra.ztc.R;
-import cn.welsatra.ztc.customer.JobSeeker;
+import cn.welsatra.ztc.JobSeeker;
 import cn.welsatra.ztc.ui.customer.main.CustomerMainActivity;
 import org.junit.Test;
 import org.junit.runner.RunWith;

@@ -8,7 +8,7 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 import cn.welsatra.ztc.AppDriver;
 import cn.welsatra.ztc.R;
-import cn.welsatra.ztc.customer.JobSeeker;
+import cn.welsatra.ztc.JobSeeker;
 import cn.welsatra.ztc.ui.common.profile.hometown.SelectHometownActivity;
 import cn.welsatra.ztc.ui.common.profile.jobs.SelectJobsActivity;
 import cn.welsatra.ztc.ui.common.profile.name.NameEditActivity;
