@@ -259,4 +259,20 @@ public class AppDriver {
             }
         }
     }
+
+    /**
+     * Logs in through the login screen as a user does (mobile, SMS code from the server, agreement,
+     * login) and runs until the app moves on to the role choice; the Paper keys, the session cookie
+     * and the IM login are then the app's own.
+     */
+    public void login(String mobile) {
+        start(cn.welsatra.ztc.ui.common.login.LoginActivity.class);
+        type(R.id.mobile_edit, mobile);
+        click(R.id.sms_code);
+        until("SMS code for " + mobile, () -> server().codeFor(mobile) != null);
+        type(R.id.sms_edit, server().codeFor(mobile));
+        if (!((android.widget.CheckBox) view(R.id.checkbox)).isChecked()) click(R.id.checkbox);
+        click(R.id.button);
+        untilActivity(cn.welsatra.ztc.ui.common.role.RoleChooseActivity.class);
+    }
 }

@@ -94,7 +94,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     public void addData(Collection<? extends T> newData) {
         boolean wasEmpty = getEmptyViewCount() == 1;
         mData.addAll(newData);
-        if (wasEmpty) notifyDataSetChanged();
+        // Callers clear getData() without telling the list and then add: the data now holding only
+        // the new items redraws the whole list.
+        if (wasEmpty || mData.size() == newData.size()) notifyDataSetChanged();
         else notifyItemRangeInserted(getHeaderLayoutCount() + mData.size() - newData.size(), newData.size());
     }
 
