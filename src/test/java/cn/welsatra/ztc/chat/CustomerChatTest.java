@@ -109,6 +109,17 @@ public class CustomerChatTest {
         app.clickText(action);
     }
 
+    /** A finger on the middle of the view, as the screen reports it. */
+    void touch(View view, int action) {
+        int[] at = new int[2];
+        view.getLocationOnScreen(at);
+        android.view.MotionEvent event = android.view.MotionEvent.obtain(0, android.os.SystemClock.uptimeMillis(), action,
+                at[0] + view.getWidth() / 2f, at[1] + view.getHeight() / 2f, 0);
+        view.dispatchTouchEvent(event);
+        event.recycle();
+        app.run(100);
+    }
+
     private static String text(View row, int id) {
         return ((TextView) row.findViewById(id)).getText().toString();
     }
@@ -264,5 +275,132 @@ public class CustomerChatTest {
         assertEquals(askWechat.getUuid(), ((ExchangeDeniedAttachment) last("b5").getAttachment()).getMsgId());
         app.untilText("您已拒绝交换，想先聊聊");
         assertFalse(row(askWechat).findViewById(R.id.deny_button).isEnabled());
+    }
+    @Test
+    public void earlierMessagesLoadAndANewOneArrivesRead() {
+        app.login("13700002604");
+        long start = System.currentTimeMillis() - 3_600_000;
+        for (int i = 1; i <= 24; i++) incoming("b5", "第" + i + "条", null, start + i * 60_000);
+        openChatFromJob(1);
+        app.untilText("已将您的简历发送给对方");
+        RecyclerView list = app.view(R.id.recycler_view);
+        List<?> shown = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
+        // the latest page of 20 and the card; the four before come when the list reaches its top
+        assertEquals("第5条", ((IMMessage) shown.get(0)).getContent());
+        list.scrollToPosition(0);
+        app.until("earlier messages", () -> "第1条".equals(((IMMessage) shown.get(0)).getContent()));
+        assertEquals(25, shown.size());
+        list.scrollToPosition(0);
+        app.until("first row", () -> app.findText("第1条") != null);
+
+        IMMessage arrived = incoming("b5", "明天上午十点来面试吧", null, System.currentTimeMillis());
+        app.untilText("明天上午十点来面试吧");
+        assertEquals(26, shown.size());
+        assertEquals("明天上午十点来面试吧", text(row(arrived), R.id.content));
+        // read while the chat is open: nothing unread in the conversation
+        List<com.netease.nimlib.sdk.msg.model.RecentContact> recents = new ArrayList<>();
+        LocalCloud.get().queryRecentContacts().setCallback(new RequestCallback<List<com.netease.nimlib.sdk.msg.model.RecentContact>>() {
+            @Override public void onSuccess(List<com.netease.nimlib.sdk.msg.model.RecentContact> list) { recents.addAll(list); }
+            @Override public void onFailed(int code) { }
+            @Override public void onException(Throwable e) { }
+        });
+        assertEquals("b5", recents.get(0).getContactId());
+        assertEquals(0, recents.get(0).getUnreadCount());
+    }
+    /** The device's media store, holding one picture: what the album reads the gallery from. */
+    public static class MediaStoreWithOnePicture extends android.content.ContentProvider {
+        static java.io.File picture;
+
+        @Override public boolean onCreate() { return true; }
+
+        @Override
+        public android.database.Cursor query(android.net.Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            if (uri.toString().contains("/images/")) {
+                Object[] row = new Object[projection.length];
+                for (int i = 0; i < projection.length; i++) {
+                    switch (projection[i]) {
+                        case "_data": row[i] = picture.getPath(); break;
+                        case "_display_name": case "title": row[i] = picture.getName(); break;
+                        case "bucket_id": row[i] = 1; break;
+                        case "bucket_display_name": row[i] = "Camera"; break;
+                        case "mime_type": row[i] = "image/png"; break;
+                        case "_size": row[i] = picture.length(); break;
+                        default: row[i] = 0;
+                    }
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override public String getType(android.net.Uri uri) { return null; }
+        @Override public android.net.Uri insert(android.net.Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(android.net.Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(android.net.Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void aPictureFromTheGalleryAndAVoiceMessage() throws Exception {
+        java.io.File dir = new java.io.File(android.os.Environment.getExternalStorageDirectory(), "DCIM/Camera");
+        dir.mkdirs();
+        MediaStoreWithOnePicture.picture = new java.io.File(dir, "IMG_0001.png");
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(64, 48, android.graphics.Bitmap.Config.ARGB_8888);
+        try (java.io.FileOutputStream out = new java.io.FileOutputStream(MediaStoreWithOnePicture.picture)) {
+            bitmap.compress(android.graphics.Bitmap.CompressFormat.PNG, 100, out);
+        }
+        org.robolectric.Robolectric.setupContentProvider(MediaStoreWithOnePicture.class, "media");
+        app.login("13700002605");
+        openChatFromJob(1);
+        app.untilText("已将您的简历发送给对方");
+
+        more("照片");
+        app.until("album", () -> app.current() instanceof com.yanzhenjie.album.ui.AlbumActivity);
+        RecyclerView grid = app.view(com.yanzhenjie.album.R.id.rv_content_list);
+        app.until("the picture in the album", () -> grid.getChildCount() == 1);
+        app.click(grid.getChildAt(0).findViewById(com.yanzhenjie.album.R.id.layout_album_check));
+        app.click(com.yanzhenjie.album.R.id.album_menu_finish);
+        app.untilActivity(CustomerChatActivity.class);
+        app.until("picture sent", () -> last("b5").getMsgType() == MsgTypeEnum.image);
+        IMMessage picture = last("b5");
+        // sent as the compressed copy of the picked file
+        java.io.File sentFile = new java.io.File(((com.netease.nimlib.sdk.msg.attachment.ImageAttachment) picture.getAttachment()).getPath());
+        assertTrue(sentFile.exists());
+        assertFalse(sentFile.equals(MediaStoreWithOnePicture.picture));
+        android.widget.ImageView image = row(picture).findViewById(R.id.image);
+        app.until("picture shown", () -> image.getDrawable() != null);
+
+        // voice: press and hold the record button, let go after more than a second
+        List<org.robolectric.shadows.ShadowMediaPlayer> players = new ArrayList<>();
+        org.robolectric.shadows.ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
+        more("语音");
+        View record = app.view(R.id.action_press_record);
+        assertEquals("按住 说话", ((TextView) record).getText().toString());
+        touch(record, android.view.MotionEvent.ACTION_DOWN);
+        app.untilText("正在录音，手指移出按钮取消发送");
+        app.run(1200);
+        touch(record, android.view.MotionEvent.ACTION_UP);
+        app.until("voice sent", () -> last("b5").getMsgType() == MsgTypeEnum.audio);
+        com.netease.nimlib.sdk.msg.attachment.AudioAttachment voice =
+                (com.netease.nimlib.sdk.msg.attachment.AudioAttachment) last("b5").getAttachment();
+        assertTrue(voice.getDuration() >= 1000);
+        assertEquals("1\"", text(row(last("b5")), R.id.duration));
+        assertNull(app.findText("正在录音，手指移出按钮取消发送"));
+        // a press shorter than a second sends nothing
+        touch(record, android.view.MotionEvent.ACTION_DOWN);
+        app.untilText("正在录音，手指移出按钮取消发送");
+        touch(record, android.view.MotionEvent.ACTION_UP);
+        app.run(500);
+        assertEquals(3, cloud("b5").size());
+        assertEquals(voice.getPath(), ((com.netease.nimlib.sdk.msg.attachment.AudioAttachment) last("b5").getAttachment()).getPath());
+
+        // a tap on the voice message plays its file
+        org.robolectric.shadows.ShadowMediaPlayer.addMediaInfo(
+                org.robolectric.shadows.util.DataSource.toDataSource(voice.getPath()),
+                new org.robolectric.shadows.ShadowMediaPlayer.MediaInfo((int) voice.getDuration(), 0));
+        app.click(row(last("b5")).findViewById(R.id.content));
+        assertEquals(1, players.size());
+        assertEquals(org.robolectric.shadows.ShadowMediaPlayer.State.STARTED, players.get(0).getState());
+        assertEquals(org.robolectric.shadows.util.DataSource.toDataSource(voice.getPath()), players.get(0).getDataSource());
     }
 }
