@@ -41,6 +41,7 @@ class CustomerMessageListFragment @Inject constructor() : ViewFragment(R.layout.
         val icon = headerView?.findViewById<ImageView>(R.id.icon)
         val title = headerView?.findViewById<TextView>(R.id.title)
         title?.setText(R.string.title_secretary)
+        secretaryBadge = headerView?.findViewById(R.id.badge)
         secretarySummary = headerView?.findViewById(R.id.summary)
         secretaryTime = headerView?.findViewById(R.id.time)
         // The header layout must contain R.id.icon, or the non-null assertion below throws.
@@ -91,7 +92,8 @@ class CustomerMessageListFragment @Inject constructor() : ViewFragment(R.layout.
             updateSecretary(it)
         })
         addDisposable(viewModel.itemChanged.subscribe {
-            adapter.notifyItemChanged(it)
+            // it indexes the data; the secretary header row comes first in the list
+            adapter.notifyItemChanged(it + adapter.headerLayoutCount)
         })
         addDisposable(viewModel.newContact.subscribe {
             adapter.addData(it)
