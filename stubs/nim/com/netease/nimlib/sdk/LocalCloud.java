@@ -3,9 +3,17 @@
 // is in the history and the recent contacts of both its accounts, and reaches the receive observers
 // when its receiver is the logged-in account. Custom attachments are stored as toJson(false) and
 // parsed back with the registered MsgAttachmentParser. Callbacks run at once on the calling thread;
-// observers are called on the main thread. sendAs and kickOut let a test act as the other side.
+// observers are called on the main thread. An incoming message for a session not being looked at
+// also gets a status-bar notification, named and worded by the options' UserInfoProvider and
+// MessageNotifierCustomization, that opens the notification entrance. sendAs and kickOut let a test
+// act as the other side.
 package com.netease.nimlib.sdk;
 
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.content.Context;
+import android.content.Intent;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -13,6 +21,7 @@ import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.AuthServiceObserver;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.mixpush.MixPushService;
+import com.netease.nimlib.sdk.msg.MessageNotifierCustomization;
 import com.netease.nimlib.sdk.msg.MsgService;
 import com.netease.nimlib.sdk.msg.MsgServiceObserve;
 import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
@@ -57,6 +66,7 @@ public final class LocalCloud implements AuthService, AuthServiceObserver, MsgSe
     private final List<Observer<List<RecentContact>>> recentObservers = new CopyOnWriteArrayList<>();
     private MsgAttachmentParser parser;
     private SDKOptions options;
+    private Context context;
     private String account;
     private String chatting = MSG_CHATTING_ACCOUNT_NONE;
     private boolean pushEnabled = true;
@@ -66,7 +76,8 @@ public final class LocalCloud implements AuthService, AuthServiceObserver, MsgSe
         return INSTANCE;
     }
 
-    synchronized void init(SDKOptions options, LoginInfo info) {
+    synchronized void init(Context context, SDKOptions options, LoginInfo info) {
+        this.context = context.getApplicationContext();
         this.options = options;
         if (valid(info)) account = info.getAccount();
     }
@@ -193,12 +204,50 @@ public final class LocalCloud implements AuthService, AuthServiceObserver, MsgSe
         if (me == null || !(me.equals(r.from) || me.equals(r.to))) return;
         List<RecentContact> changed;
         List<IMMessage> received;
+        boolean notify;
         synchronized (this) {
             changed = Collections.singletonList(recent(me, me.equals(r.from) ? r.to : r.from));
             received = me.equals(r.to) && !me.equals(r.from) ? Collections.singletonList(view(r, me)) : null;
+            notify = received != null && !r.from.equals(chatting) && !MSG_CHATTING_ACCOUNT_ALL.equals(chatting);
         }
         post(recentObservers, changed);
         if (received != null) post(receiveObservers, received);
+        if (notify) notifyOf(received.get(0));
+    }
+
+    /** The status-bar notification of an incoming message. */
+    private void notifyOf(final IMMessage message) {
+        final SDKOptions options;
+        final Context context;
+        synchronized (this) {
+            options = this.options;
+            context = this.context;
+        }
+        if (options == null || options.statusBarNotificationConfig == null || context == null) return;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                String from = message.getFromAccount();
+                String nick = options.userInfoProvider == null ? null
+                        : options.userInfoProvider.getDisplayNameForMessageNotifier(from, from, SessionTypeEnum.P2P);
+                if (nick == null) nick = from;
+                MessageNotifierCustomization words = options.messageNotifierCustomization;
+                String content = words == null ? null : words.makeNotifyContent(nick, message);
+                String ticker = words == null ? null : words.makeTicker(nick, message);
+                Intent open = new Intent(context, options.statusBarNotificationConfig.notificationEntrance)
+                        .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                int icon = context.getApplicationInfo().icon;
+                Notification notification = new Notification.Builder(context)
+                        .setSmallIcon(icon != 0 ? icon : android.R.drawable.stat_notify_chat)
+                        .setContentTitle(nick)
+                        .setContentText(content != null ? content : message.getContent())
+                        .setTicker(ticker)
+                        .setAutoCancel(true)
+                        .setContentIntent(PendingIntent.getActivity(context, 0, open, PendingIntent.FLAG_IMMUTABLE))
+                        .build();
+                ((NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE)).notify(from, 0, notification);
+            }
+        });
     }
 
     @Override

@@ -12,7 +12,7 @@ public class NIMClient {
 
     /** A non-empty stored login logs in again at once, as the SDK's auto-login does. */
     public static void init(Context context, LoginInfo info, SDKOptions options) {
-        LocalCloud.get().init(options, info);
+        LocalCloud.get().init(context, options, info);
     }
 
     public static <T> T getService(Class<T> clazz) {
