@@ -656,6 +656,15 @@ final class Api {
         insert("balance_records", obj("user_id", userId, "reason", reason, "change_amount", amount, "created_at", now()));
     }
 
+    JsonObject userByMobile(String mobile) {
+        Long id = byMobile.get(mobile);
+        return id == null ? null : users.get(id).deepCopy();
+    }
+
+    JsonArray rowsCopy(String table) {
+        return array(rows(table)).deepCopy();
+    }
+
     void setInterviewResult(long interviewId, int result) {
         JsonObject i = find("interviews", interviewId);
         if (i == null) throw new IllegalArgumentException("no interview " + interviewId);

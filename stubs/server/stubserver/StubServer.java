@@ -4,6 +4,7 @@
 // the endpoints and the in-memory state.
 package stubserver;
 
+import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -84,6 +85,20 @@ public final class StubServer {
     public void addBalance(long userId, int reason, double amount) {
         synchronized (api) {
             api.addBalance(userId, reason, amount);
+        }
+    }
+
+    /** A copy of the stored user with this mobile (the fields as the app sent them), or null. */
+    public JsonObject user(String mobile) {
+        synchronized (api) {
+            return api.userByMobile(mobile);
+        }
+    }
+
+    /** Copies of the stored rows of a table (interviews, app_users, ...). */
+    public JsonArray rows(String table) {
+        synchronized (api) {
+            return api.rowsCopy(table);
         }
     }
 

@@ -110,12 +110,14 @@ public class AppDriver {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         for (ActivityController<? extends Activity> controller : new ArrayList<>(activities)) {
             if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                deliverResult(controller.get());
                 controller.pause().stop().destroy();
             }
         }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null) {
-            start(next);
+            Activity caller = current();
+            rememberCaller(caller, start(next));
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
         try {
@@ -274,5 +276,33 @@ public class AppDriver {
         if (!((android.widget.CheckBox) view(R.id.checkbox)).isChecked()) click(R.id.checkbox);
         click(R.id.button);
         untilActivity(cn.welsatra.ztc.ui.common.role.RoleChooseActivity.class);
+    }
+
+    private final java.util.Map<Activity, Activity> callers = new java.util.HashMap<>();
+
+    /** Remembers the activity that started this one for a result (Robolectric keeps its requests in order). */
+    private void rememberCaller(Activity caller, Activity started) {
+        org.robolectric.shadows.ShadowActivity.IntentForResult request =
+                caller == null ? null : shadowOf(caller).peekNextStartedActivityForResult();
+        if (request != null && request.intent.filterEquals(started.getIntent())) {
+            shadowOf(caller).getNextStartedActivityForResult();
+            callers.put(started, caller);
+        }
+    }
+
+    /** Hands a finishing activity's result to the activity that started it for one, as Android does. */
+    private void deliverResult(Activity finished) {
+        Activity caller = callers.remove(finished);
+        if (caller != null && !caller.isDestroyed()) {
+            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+        }
+    }
+
+    /** Taps an item of the options menu of the activity in front. */
+    public void clickMenu(int id) {
+        if (!shadowOf(current()).clickMenuItem(id)) {
+            throw new AssertionError("menu item " + id + " not handled on: " + describe());
+        }
+        step();
     }
 }
