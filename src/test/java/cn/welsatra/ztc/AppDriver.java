@@ -51,7 +51,7 @@ public class AppDriver {
         // this, what one test's app stored (login, role, seen version) would be there in the next.
         io.paperdb.Paper.book().destroy();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
-                "android.permission.READ_PHONE_STATE", "android.permission.WRITE_EXTERNAL_STORAGE",
+                "android.permission.READ_PHONE_STATE", "android.permission.WRITE_EXTERNAL_STORAGE", "android.permission.READ_EXTERNAL_STORAGE",
                 "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION",
                 "android.permission.CAMERA", "android.permission.RECORD_AUDIO");
     }
@@ -301,7 +301,9 @@ public class AppDriver {
         click(R.id.sms_code);
         until("the SMS code for " + mobile, () -> server().codeFor(mobile) != null);
         type(R.id.sms_edit, server().codeFor(mobile));
-        click(R.id.checkbox);
+        if (!((android.widget.CheckBox) view(R.id.checkbox)).isChecked()) {
+            click(R.id.checkbox);
+        }
     }
 
     /**
