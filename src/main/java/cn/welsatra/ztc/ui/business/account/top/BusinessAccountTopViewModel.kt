@@ -44,12 +44,12 @@ class BusinessAccountTopViewModel @Inject constructor(
 
     private fun constructUiModel(user: User): BusinessAccountTopUiModel {
         val isBusinessUserInfoFinished = user.isBusinessUserInfoFinished()
-        val buttonTextResId = if (isBusinessUserInfoFinished) {
+        val buttonTextResId = if (!isBusinessUserInfoFinished) {
             R.string.content_profile_not_finished_with_brackets
         } else {
             R.string.content_profile_finished_with_brackets
         }
-        val buttonTextColor = if (isBusinessUserInfoFinished) {
+        val buttonTextColor = if (!isBusinessUserInfoFinished) {
             resourceProvider.getColor(R.color.ucla_gold)
         } else {
             resourceProvider.getColor(R.color.colorAccent)

@@ -208,20 +208,22 @@ class BusinessApplicantDetailsViewModel @Inject constructor(
             .observeOn(schedulerProvider.ui())
 
     /**
-     * The add or delete choice comes from isFriend_2 of the replayed applicant. The delete branch
-     * emits no items, so only addFriendship can emit a Long.
+     * The add or delete choice comes from isFriend_2 of the replayed applicant, which each toggle
+     * updates. The delete branch emits no items, so only addFriendship can emit a Long.
      */
     fun switchFavorite(): Flowable<Long> = applicantSubject.toFlowable(BackpressureStrategy.LATEST)
             .flatMap {
                 if (it.isFriend_2) recordRepository.deleteFriendship(applicantId)
                         .doOnError(::toastError)
                         .doOnComplete {
+                            it.isFriend = 0
                             toast(R.string.toast_delete_friendship_success)
                             favouriteButtonSubject.onNext(constructFavouriteButtonPair(false))
                         }.toFlowable<Long>()
                 else recordRepository.addFriendship(applicantId)
                         .doOnError(::toastError)
                         .doOnComplete {
+                            it.isFriend = 1
                             toast(R.string.toast_add_friendship_success)
                             favouriteButtonSubject.onNext(constructFavouriteButtonPair(true))
                         }
