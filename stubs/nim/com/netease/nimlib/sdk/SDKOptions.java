@@ -1,5 +1,5 @@
 // Stand-in for the NetEase IM SDK's SDKOptions (com.netease.nimlib.sdk): the settings the app gives
-// NIMClient.init. The in-memory stand-in keeps them but needs none of them.
+// NIMClient.init. The in-memory stand-in uses only those of its message notifications.
 package com.netease.nimlib.sdk;
 
 import com.netease.nimlib.sdk.mixpush.MixPushConfig;
