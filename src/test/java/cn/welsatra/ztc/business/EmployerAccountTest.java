@@ -9,8 +9,8 @@ import cn.welsatra.ztc.R;
 import cn.welsatra.ztc.ui.business.main.BusinessMainActivity;
 import cn.welsatra.ztc.ui.common.feedback.FeedbackActivity;
 import cn.welsatra.ztc.ui.customer.setting.CustomerSettingActivity;
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,8 +47,8 @@ public class EmployerAccountTest {
         app.type(R.id.edit_text, "希望能按区域筛选应聘者");
         app.clickMenu(R.id.menu_submit);
         app.untilActivity(BusinessMainActivity.class);
-        JsonArray feedbacks = AppDriver.server().rows("feedbacks");
-        JsonObject sent = feedbacks.get(feedbacks.size() - 1).getAsJsonObject();
+        List<JsonObject> feedbacks = AppDriver.server().rows("feedbacks");
+        JsonObject sent = feedbacks.get(feedbacks.size() - 1);
         assertEquals("希望能按区域筛选应聘者", sent.get("feedback").getAsString());
         assertEquals(3, sent.get("user_id").getAsLong());
         // sent as the stored role, the employer's

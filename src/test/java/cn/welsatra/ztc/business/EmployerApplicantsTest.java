@@ -60,7 +60,7 @@ public class EmployerApplicantsTest {
         String cookie = call("POST", "v1/login", null, "{\"mobile\":\"" + mobile + "\",\"code\":\"" + AppDriver.server().codeFor(mobile) + "\"}");
         long id = AppDriver.server().user(mobile).get("user_id").getAsLong();
         call("PUT", "v1/users/" + id, cookie, "{\"name\":\"" + name + "\",\"gender\":1,\"birthday\":\"1996-02-03\",\"education\":3,"
-                + "\"work_year\":2016,\"job_status\":1,\"expect_jobs\":\"101,102\",\"expect_jobs_v3\":\"服务员,厨师\","
+                + "\"work_year\":2016,\"job_status\":1,\"expect_jobs\":\"10001,10002\",\"expect_jobs_v3\":\"服务员,厨师\","
                 + "\"min_expect_salary\":4000,\"max_expect_salary\":6000,\"description\":\"勤快，能吃苦\"}");
         if (withPhotosAndExperience) {
             call("POST", "v1/users/" + id + "/work_experiences", cookie,
@@ -199,7 +199,7 @@ public class EmployerApplicantsTest {
         assertTrue(!AppDriver.server().rows("friends").toString().contains("\"user_id\":3,"));
     }
 
-    private static JsonObject last(com.google.gson.JsonArray rows) {
-        return rows.get(rows.size() - 1).getAsJsonObject();
+    private static JsonObject last(java.util.List<JsonObject> rows) {
+        return rows.get(rows.size() - 1);
     }
 }
