@@ -80,6 +80,10 @@ public final class LocalCloud implements AuthService, AuthServiceObserver, MsgSe
         this.context = context.getApplicationContext();
         this.options = options;
         if (valid(info)) account = info.getAccount();
+        // A new app process starts with its own SDK: observers of an earlier one are gone.
+        statusObservers.clear();
+        receiveObservers.clear();
+        recentObservers.clear();
     }
 
     /** The logged-in account, or null. */
