@@ -340,6 +340,20 @@ public class AppDriver {
         step();
     }
 
+    /** Taps the navigation button (the back arrow) of the toolbar on the screen in front. */
+    public void clickNavigation() {
+        android.support.v7.widget.Toolbar toolbar = view(R.id.toolbar);
+        for (int i = 0; i < toolbar.getChildCount(); i++) {
+            View child = toolbar.getChildAt(i);
+            if (child instanceof android.widget.ImageButton && toolbar.getNavigationIcon() != null
+                    && ((android.widget.ImageButton) child).getDrawable() == toolbar.getNavigationIcon()) {
+                click(child);
+                return;
+            }
+        }
+        throw new AssertionError("no navigation button on: " + describe());
+    }
+
     /** Clicks the row showing the text in a list (an AdapterView, e.g. a dialog's items), as a tap on it does. */
     public void clickItem(String text) {
         View view = findText(text);

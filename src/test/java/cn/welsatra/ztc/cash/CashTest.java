@@ -14,6 +14,7 @@ import cn.welsatra.ztc.ui.customer.cash.alipay.CustomerAlipayWithdrawActivity;
 import cn.welsatra.ztc.ui.customer.cash.balance.CustomerBalanceActivity;
 import cn.welsatra.ztc.ui.customer.cash.result.CustomerWithdrawResultActivity;
 import cn.welsatra.ztc.ui.customer.cash.withdraw.CustomerWithdrawActivity;
+import cn.welsatra.ztc.ui.customer.main.CustomerMainActivity;
 import cn.welsatra.ztc.wxapi.WXEntryActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -63,6 +64,8 @@ public class CashTest {
         assertEquals(20, records.getAdapter().getItemCount());
         records.scrollToPosition(19);
         app.until("second page", () -> records.getAdapter().getItemCount() == 25);
+        app.clickNavigation();
+        app.untilActivity(CustomerMainActivity.class);
     }
 
     /** The amount buttons follow the balance; the confirmation must match the account before the request goes out. */

@@ -88,4 +88,15 @@ public class HometownPickerTest {
         assertEquals(110108, address.get("l3_area_id").getAsInt());
         assertEquals("北京市 海淀区", hometownText(result.getStringExtra("ADDRESS")));
     }
+
+    /** The toolbar's back arrow closes the whole picker, from a later step too, with no result. */
+    @Test
+    public void theBackArrowClosesThePicker() {
+        Activity picker = open("TYPE_HOMETOWN");
+        app.clickText("广东省");
+        app.untilText("深圳市");
+        app.clickNavigation();
+        app.until("picker closed", picker::isFinishing);
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(picker).getResultCode());
+    }
 }

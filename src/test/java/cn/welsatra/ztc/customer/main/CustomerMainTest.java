@@ -1,8 +1,12 @@
 package cn.welsatra.ztc.customer.main;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
+import android.support.v7.widget.Toolbar;
+import android.text.TextUtils;
 import android.view.View;
 import android.widget.TextView;
 import cn.welsatra.ztc.AppDriver;
@@ -35,6 +39,10 @@ public class CustomerMainTest {
         app.click(R.id.navigation_message);
         assertEquals(1, pager.getCurrentItem());
         assertEquals("消息", app.<TextView>view(R.id.title_text_view).getText().toString());
+        // the bar's one title is the code's title view: no activity label beside it, no back arrow
+        Toolbar toolbar = app.view(R.id.toolbar);
+        assertTrue(TextUtils.isEmpty(toolbar.getTitle()));
+        assertNull(toolbar.getNavigationIcon());
         assertEquals(View.GONE, app.current().findViewById(R.id.address_layout).getVisibility());
         app.untilText("职通车小秘书");
 
