@@ -22,8 +22,8 @@ import stubserver.StubServer;
 
 /**
  * Runs the app under Robolectric as Android would: starts the stub server, starts activities as the
- * app asks for them, lets the main looper and the app's background threads run, and finds, types
- * into and clicks the views on the screen in front.
+ * app asks for them and drives their lifecycle, lets the main looper and the app's background threads
+ * run, and finds, types into and clicks the views on the screen in front.
  */
 public class AppDriver {
 
@@ -31,7 +31,14 @@ public class AppDriver {
 
     private static StubServer server;
 
+    /** Every activity started, in order, finished ones included. */
     public final List<ActivityController<? extends Activity>> activities = new ArrayList<>();
+
+    /** The activity resumed in front (none while one finishes and the one under it is not back yet). */
+    private ActivityController<? extends Activity> resumed;
+
+    /** Activities stopped under the one in front. */
+    private final java.util.Set<ActivityController<? extends Activity>> stopped = new java.util.HashSet<>();
 
     /** The stub server on the port BuildConfig points at, one for the whole run. */
     public static synchronized StubServer server() {
@@ -60,16 +67,38 @@ public class AppDriver {
         return start(new Intent(RuntimeEnvironment.getApplication(), activityClass));
     }
 
+    /**
+     * Starts the activity in front, as Android does: the one it covers is paused, and stopped once
+     * the new one is shown; FLAG_ACTIVITY_CLEAR_TASK finishes every activity open before.
+     */
     @SuppressWarnings("unchecked")
     public <T extends Activity> T start(Intent intent) {
+        Class<T> type;
         try {
-            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-            ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
-            activities.add(controller);
-            return controller.get();
+            type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+        ActivityController<? extends Activity> covered = resumed;
+        if (covered != null) {
+            covered.topActivityResumed(false).pause();
+            resumed = null;
+        }
+        if ((intent.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+            for (ActivityController<? extends Activity> open : activities) {
+                if (!open.get().isDestroyed()) {
+                    open.get().finish();
+                }
+            }
+        }
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        activities.add(controller);
+        resumed = controller;
+        if (covered != null && !covered.get().isFinishing()) {
+            covered.stop().saveInstanceState(new android.os.Bundle());
+            stopped.add(covered);
+        }
+        return controller.get();
     }
 
     /** The activity in front: the last started one that is not finishing. */
@@ -112,18 +141,13 @@ public class AppDriver {
 
     private void step() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
-        for (ActivityController<? extends Activity> controller : new ArrayList<>(activities)) {
-            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
-                deliverResult(controller.get());
-                controller.pause().stop().destroy();
-            }
-        }
         Intent next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         while (next != null) {
             Activity caller = current();
             rememberCaller(caller, start(next));
             next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         }
+        finishActivities();
         try {
             Thread.sleep(20);
         } catch (InterruptedException e) {
@@ -131,7 +155,48 @@ public class AppDriver {
         }
     }
 
-    /** Every window's root view, dialogs included, front last. */
+    /**
+     * Ends the activities that finished, as Android does: a finished one in front is paused, the one
+     * it covered comes back (restarted, given the result it waited for, resumed), and the finished
+     * ones are stopped and destroyed.
+     */
+    private void finishActivities() {
+        List<ActivityController<? extends Activity>> finished = new ArrayList<>();
+        for (ActivityController<? extends Activity> controller : activities) {
+            if (controller.get().isFinishing() && !controller.get().isDestroyed()) {
+                finished.add(controller);
+                deliverResult(controller.get());
+            }
+        }
+        if (finished.contains(resumed)) {
+            resumed.topActivityResumed(false).pause();
+            resumed = null;
+        }
+        Activity front = current();
+        if (resumed == null && front != null) {
+            for (ActivityController<? extends Activity> controller : activities) {
+                if (controller.get() == front) {
+                    if (stopped.remove(controller)) {
+                        controller.restart();
+                    }
+                    for (Runnable result : results.getOrDefault(front, new ArrayList<>())) {
+                        result.run();
+                    }
+                    results.remove(front);
+                    resumed = controller.resume().topActivityResumed(true);
+                }
+            }
+        }
+        for (ActivityController<? extends Activity> controller : finished) {
+            if (!stopped.remove(controller)) {
+                controller.stop();
+            }
+            controller.destroy();
+            results.remove(controller.get());
+        }
+    }
+
+    /** The root views of the activity in front and of its windows (dialogs, popups), front last. */
     public List<View> roots() {
         List<View> roots = new ArrayList<>();
         Activity activity = current();
@@ -142,11 +207,20 @@ public class AppDriver {
             boolean activityWindow = view.getLayoutParams() instanceof android.view.WindowManager.LayoutParams
                     && ((android.view.WindowManager.LayoutParams) view.getLayoutParams()).type
                     == android.view.WindowManager.LayoutParams.TYPE_BASE_APPLICATION;
-            if (!roots.contains(view) && view.isShown() && !activityWindow) {
+            if (!roots.contains(view) && view.isShown() && !activityWindow && (owner(view) == null || owner(view) == activity)) {
                 roots.add(view);
             }
         }
         return roots;
+    }
+
+    /** The activity a window (a dialog, a popup) belongs to, or null: a covered activity's windows are hidden. */
+    private static Activity owner(View window) {
+        android.content.Context context = window.getContext();
+        while (!(context instanceof Activity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 
     @SuppressWarnings("unchecked")
@@ -278,11 +352,17 @@ public class AppDriver {
         }
     }
 
-    /** Hands a finishing activity's result to the activity that started it for one, as Android does. */
+    /** Results for activities that get them when they are in front again. */
+    private final java.util.Map<Activity, List<Runnable>> results = new java.util.HashMap<>();
+
+    /** Keeps a finishing activity's result for the activity that started it for one, as Android does. */
     private void deliverResult(Activity finished) {
         Activity caller = callers.remove(finished);
         if (caller != null && !caller.isDestroyed()) {
-            shadowOf(caller).receiveResult(finished.getIntent(), shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+            Intent request = finished.getIntent();
+            int resultCode = shadowOf(finished).getResultCode();
+            Intent data = shadowOf(finished).getResultIntent();
+            results.computeIfAbsent(caller, waiting -> new ArrayList<>()).add(() -> shadowOf(caller).receiveResult(request, resultCode, data));
         }
     }
 

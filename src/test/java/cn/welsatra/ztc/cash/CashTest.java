@@ -100,7 +100,12 @@ public class CashTest {
         assertEquals(20.0, request.get("amount").getAsDouble(), 0);
         assertEquals(10.0, seeker.call("GET", "v1/users/" + seeker.id + "/balance", null).getAsJsonObject().get("normal_balance").getAsDouble(), 0);
         app.clickText("完成");
-        app.until("result closed", () -> !(app.current() instanceof CustomerWithdrawResultActivity));
+        // the screens under the result load the balance again when they are in front again
+        app.untilActivity(CustomerWithdrawActivity.class);
+        app.untilText("10.00");
+        app.back();
+        app.untilActivity(CustomerBalanceActivity.class);
+        app.untilText("10.00");
     }
 
     /** WeChat answers the auth request by starting WXEntryActivity; the nickname is confirmed and the request sent. */
