@@ -386,16 +386,22 @@ public class AppDriver {
         }
     }
 
-    /**
-     * What WeChat does when it answers the login request: sends its SendAuth.Resp (transaction
-     * ztc_wx_login) to the app's WXEntryActivity through the served SDK's own channel (MMessageActV2).
-     */
+    /** What WeChat does when it answers the login request (transaction ztc_wx_login). */
     public void wechatResponds(int errCode, String code) {
+        wechatResponds("ztc_wx_login", errCode, code);
+    }
+
+    /**
+     * What WeChat does when it answers an auth request of the transaction (ztc_wx_login,
+     * ztc_wx_request_cash): sends its SendAuth.Resp to the app's WXEntryActivity through the served
+     * SDK's own channel (MMessageActV2).
+     */
+    public void wechatResponds(String transaction, int errCode, String code) {
         com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
         resp.errCode = errCode;
         resp.code = code;
-        resp.state = "ztc_wx_login";
-        resp.transaction = "ztc_wx_login";
+        resp.state = transaction;
+        resp.transaction = transaction;
         android.os.Bundle bundle = new android.os.Bundle();
         resp.toBundle(bundle);
         bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
@@ -403,15 +409,61 @@ public class AppDriver {
         args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
         args.content = "weixin://sendresp?appid=" + BuildConfig.WECHAT_APP_ID;
         args.bundle = bundle;
-        com.tencent.mm.opensdk.channel.MMessageActV2.send(RuntimeEnvironment.getApplication(), args);
+        if (!com.tencent.mm.opensdk.channel.MMessageActV2.send(RuntimeEnvironment.getApplication(), args)) {
+            throw new AssertionError("WeChat's answer was not sent");
+        }
     }
 
-    /** Logs in on the login screen as a user does (mobile, SMS code from the server, agreement box); ends on the role screen. */
+    /**
+     * Logs in as a new user does: starts the app from its launcher (which loads the reference data),
+     * pages through the welcome pages and, on the login screen, types the mobile and the SMS code the
+     * server made, ticks the agreement and taps 登录; ends on the role screen.
+     */
     public void login(String mobile) {
-        start(cn.welsatra.ztc.ui.common.login.LoginActivity.class);
+        startFromLauncher(cn.welsatra.ztc.ui.common.login.LoginActivity.class);
         fillLogin(mobile);
+        until("登录 enabled", () -> view(R.id.button).isEnabled());
         click(R.id.button);
         untilActivity(cn.welsatra.ztc.ui.common.role.RoleChooseActivity.class);
+    }
+
+    /**
+     * Starts the app from its launcher icon after the user left it (every screen of it closed), and
+     * runs it until the screen of the type is in front, paging through the welcome pages if they show.
+     */
+    public void startFromLauncher(Class<? extends Activity> type) {
+        for (ActivityController<? extends Activity> controller : activities) {
+            if (!controller.get().isDestroyed()) {
+                controller.get().finish();
+            }
+        }
+        step();
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        start(application.getPackageManager().getLaunchIntentForPackage(application.getPackageName()));
+        until(type.getSimpleName(), () -> {
+            if (type.isInstance(current())) {
+                return true;
+            }
+            turnWelcomePage();
+            return false;
+        });
+    }
+
+    private View enterTapped;
+
+    /**
+     * On the welcome pages, what a new user does next: turns to the next page or, on the last, taps
+     * 立即体验 once it listens (from the main looper's next turn).
+     */
+    public void turnWelcomePage() {
+        android.support.v4.view.ViewPager pager = find(android.support.v4.view.ViewPager.class);
+        View enter = findText("立即体验");
+        if (pager != null && pager.getAdapter() != null && pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
+            pager.setCurrentItem(pager.getCurrentItem() + 1);
+        } else if (enter != null && enter != enterTapped && enter.hasOnClickListeners()) {
+            enterTapped = enter;
+            click(enter);
+        }
     }
 
     /** Presses the device's Back key on the activity in front. */

@@ -6,18 +6,12 @@ import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
-import android.support.v4.view.ViewPager;
-import cn.welsatra.ztc.ui.common.boot.BootActivity;
-import cn.welsatra.ztc.ui.common.welcome.WelcomeActivity;
-import io.paperdb.Paper;
 import java.util.Collections;
 import java.util.Locale;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 
-import cn.welsatra.ztc.ui.common.login.LoginActivity;
-import cn.welsatra.ztc.ui.common.role.RoleChooseActivity;
 import cn.welsatra.ztc.ui.customer.main.CustomerMainActivity;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -112,40 +106,11 @@ public class JobSeeker {
         return call("GET", "v1/users/" + id, null).getAsJsonObject();
     }
 
-    /** Logs in on the login screen with the SMS code the server sent, chooses the job seeker role, and waits for the main screen. */
+    /** Logs in from the launcher (AppDriver.login), chooses the job seeker role, and waits for the main screen. */
     public void login(AppDriver app) {
-        app.start(LoginActivity.class);
-        app.fillLogin(mobile);
-        app.click(R.id.button);
-        app.untilActivity(RoleChooseActivity.class);
+        app.login(mobile);
         app.click(R.id.role_customer);
         app.untilActivity(CustomerMainActivity.class);
-    }
-
-    /**
-     * Starts the app from its launcher (which loads the reference data: job types, welfares), pages
-     * through the welcome pages, logs in with the SMS code and chooses the job seeker role.
-     */
-    public static void logIn(AppDriver app, String mobile) {
-        // A fresh install: Paper keeps its book (and so an earlier test's login) for the whole JVM.
-        Paper.book().destroy();
-        app.start(BootActivity.class);
-        app.untilActivity(WelcomeActivity.class);
-        app.until("the welcome pages", () -> app.find(ViewPager.class) != null && app.find(ViewPager.class).getAdapter() != null);
-        ViewPager pages = app.find(ViewPager.class);
-        pages.setCurrentItem(pages.getAdapter().getCount() - 1);
-        app.untilText("立即体验");
-        app.run(300);  // the button listens from the next turn of the main looper
-        app.clickText("立即体验");
-        app.untilActivity(LoginActivity.class);
-        app.fillLogin(mobile);
-        app.click(R.id.button);
-        app.untilActivity(RoleChooseActivity.class);
-        app.click(R.id.role_customer);
-    }
-
-    public void logIn(AppDriver app) {
-        logIn(app, mobile);
     }
 
     /** Puts the phone at this place: the last known GPS fix, and the name Android's geocoder gives it. */

@@ -3,7 +3,6 @@ package cn.welsatra.ztc;
 import android.app.Activity;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.support.v4.view.ViewPager;
 import android.view.View;
 import cn.welsatra.ztc.ui.common.login.LoginActivity;
 import cn.welsatra.ztc.ui.common.boot.BootActivity;
@@ -40,12 +39,7 @@ public class Start {
             if (app.current() instanceof LoginActivity) {
                 break;
             }
-            ViewPager pager = app.find(ViewPager.class);
-            if (pager != null && pager.getAdapter() != null && pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
-                pager.setCurrentItem(pager.getCurrentItem() + 1);
-            } else if (app.findText("立即体验") != null) {
-                app.clickText("立即体验");
-            }
+            app.turnWelcomePage();
         }
         app.run(1000);
         System.out.println("SCREEN " + app.describe());

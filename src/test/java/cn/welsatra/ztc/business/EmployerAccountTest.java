@@ -29,8 +29,7 @@ public class EmployerAccountTest {
 
     @Test
     public void anAuthenticatedEmployerWithACompanyAndAFinishedProfile() {
-        app.login("13800000001");
-        EmployerProfileTest.launchAsEmployer(app, BusinessMainActivity.class);
+        EmployerProfileTest.launchAsEmployer(app, "13800000001");
         app.clickText("消息");
         app.untilText("暂无消息");
         app.clickText("我的");
@@ -60,8 +59,7 @@ public class EmployerAccountTest {
 
     @Test
     public void anEmployerNotAuthenticatedWithoutACompany() {
-        app.login("13800000003");
-        EmployerProfileTest.launchAsEmployer(app, BusinessMainActivity.class);
+        EmployerProfileTest.launchAsEmployer(app, "13800000003");
         app.clickText("我的");
         app.untilText("陈店长");
         // no hometown yet

@@ -5,22 +5,14 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import cn.welsatra.ztc.AppDriver;
+import cn.welsatra.ztc.JobSeeker;
 import cn.welsatra.ztc.R;
-import cn.welsatra.ztc.ui.business.main.BusinessMainActivity;
 import com.google.gson.JsonObject;
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -33,83 +25,39 @@ public class EmployerApplicantsTest {
 
     private final AppDriver app = new AppDriver();
 
-    // ---- other job seekers, who use the app's REST API on their own phones
-
-    private static String call(String method, String path, String cookie, String body) throws IOException {
-        HttpURLConnection http = (HttpURLConnection) new URL("http://127.0.0.1:" + AppDriver.PORT + "/" + path).openConnection();
-        http.setRequestMethod(method);
-        http.setRequestProperty("Content-Type", "application/json; charset=utf-8");
-        if (cookie != null) http.setRequestProperty("Cookie", cookie);
-        if (body != null) {
-            http.setDoOutput(true);
-            try (OutputStream out = http.getOutputStream()) {
-                out.write(body.getBytes(StandardCharsets.UTF_8));
-            }
-        }
-        if (http.getResponseCode() != 200) throw new IOException(method + " " + path + ": " + http.getResponseCode());
-        String setCookie = http.getHeaderField("Set-Cookie");
-        try (InputStream in = http.getInputStream()) {
-            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8);
-            return setCookie != null ? setCookie.split(";")[0] : text;
-        }
-    }
-
-    /** A job seeker who signs up and fills in a résumé; returns his user id. */
-    static long jobSeeker(String mobile, String name, boolean withPhotosAndExperience) throws IOException {
-        call("POST", "v1/verify_code/send", null, "{\"mobile\":\"" + mobile + "\",\"scene\":\"login\"}");
-        String cookie = call("POST", "v1/login", null, "{\"mobile\":\"" + mobile + "\",\"code\":\"" + AppDriver.server().codeFor(mobile) + "\"}");
-        long id = AppDriver.server().user(mobile).get("user_id").getAsLong();
-        call("PUT", "v1/users/" + id, cookie, "{\"name\":\"" + name + "\",\"gender\":1,\"birthday\":\"1996-02-03\",\"education\":3,"
+    /** A job seeker who signs up and fills in a résumé on his own phone; returns his user id. */
+    static long jobSeeker(String mobile, String name, boolean withPhotosAndExperience) {
+        JobSeeker seeker = new JobSeeker(mobile, "{\"name\":\"" + name + "\",\"gender\":1,\"birthday\":\"1996-02-03\",\"education\":3,"
                 + "\"work_year\":2016,\"job_status\":1,\"expect_jobs\":\"10001,10002\",\"expect_jobs_v3\":\"服务员,厨师\","
                 + "\"min_expect_salary\":4000,\"max_expect_salary\":6000,\"description\":\"勤快，能吃苦\"}");
         if (withPhotosAndExperience) {
-            call("POST", "v1/users/" + id + "/work_experiences", cookie,
+            seeker.call("POST", "v1/users/" + seeker.id + "/work_experiences",
                     "{\"company_name\":\"好运来饭店\",\"title\":\"服务员\",\"period\":\"2016.3-2018.5\",\"description\":\"负责点餐上菜\"}");
-            call("POST", "v1/users/" + id + "/photos", cookie, "{\"role\":1,\"image_hash\":\"store-2a.png\"}");
-            call("POST", "v1/users/" + id + "/photos", cookie, "{\"role\":1,\"image_hash\":\"avatar-2.png\"}");
+            seeker.call("POST", "v1/users/" + seeker.id + "/photos", "{\"role\":1,\"image_hash\":\"store-2a.png\"}");
+            seeker.call("POST", "v1/users/" + seeker.id + "/photos", "{\"role\":1,\"image_hash\":\"avatar-2.png\"}");
         }
-        return id;
+        return seeker.id;
     }
 
     /** A finger pulling the list down from its top, as to refresh it. */
     void pullDown(SwipeRefreshLayout layout) {
-        int[] at = new int[2];
-        layout.getLocationOnScreen(at);
-        float x = at[0] + layout.getWidth() / 2f, y = at[1] + 10;
-        long down = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 20; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, x, y + i * 30, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 250, MotionEvent.ACTION_UP, x, y + 600, 0));
+        app.swipe(layout, layout.getWidth() / 2f, 10, layout.getWidth() / 2f, 700);
         app.run(500);
-        // The spinner's move is a view animation; Robolectric runs it but, drawing nothing, never
-        // tells the spinner view it ended, which Android's drawing does: tell it here.
-        try {
-            java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
-            ended.setAccessible(true);
-            for (int i = 0; i < layout.getChildCount(); i++) {
-                if (!(layout.getChildAt(i) instanceof RecyclerView)) ended.invoke(layout.getChildAt(i));
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        app.run(100);
+        app.endViewAnimations();
     }
 
     private static long withPhotos;
 
     /** 21 job seekers, the last with photos and a work experience: more than one page of 20. */
-    private static void jobSeekers() throws IOException {
+    private static void jobSeekers() {
         if (withPhotos != 0) return;
         for (int i = 1; i <= 20; i++) jobSeeker(String.format("137000045%02d", i), String.format("求职者%02d", i), false);
         withPhotos = jobSeeker("13700004521", "求职者21", true);
     }
 
-    private RecyclerView openApplicants(String employerMobile) throws IOException {
+    private RecyclerView openApplicants(String employerMobile) {
         jobSeekers();
-        app.login(employerMobile);
-        EmployerProfileTest.launchAsEmployer(app, BusinessMainActivity.class);
+        EmployerProfileTest.launchAsEmployer(app, employerMobile);
         app.untilText("应聘者");
         // the list stays empty until pulled down
         RecyclerView list = app.view(R.id.recycler_view);

@@ -4,65 +4,42 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Activity;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
-import android.support.v4.view.ViewPager;
-import android.view.View;
-import android.view.ViewGroup;
 import cn.welsatra.ztc.AppDriver;
 import cn.welsatra.ztc.R;
+import cn.welsatra.ztc.ui.business.main.BusinessMainActivity;
 import cn.welsatra.ztc.ui.business.profile.init.BusinessInitProfileActivity;
-import cn.welsatra.ztc.ui.common.boot.BootActivity;
 import cn.welsatra.ztc.ui.common.profile.edittitle.EditTitleActivity;
 import cn.welsatra.ztc.ui.common.profile.name.NameEditActivity;
-import cn.welsatra.ztc.ui.customer.main.CustomerMainActivity;
 import com.google.gson.JsonObject;
-import io.paperdb.Paper;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J09: the employer's first profile, where the welcome routing sends a logged-in user of role 2 without one. */
+/** J09: the employer's first profile, reached by 我要招人 after the login; it leads to the employer's main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerProfileTest {
 
     /**
-     * Opens the app as its launcher does for a logged-in user whose stored role is 2 (the employer),
-     * paging through the intro of a new version, until the screen of type comes.
+     * An employer whose profile is finished, as the seed has them: logs in, taps 我要招人 (which opens
+     * this first profile for every employer) and starts the app again, whose welcome routing opens
+     * the employer's main screen.
      */
-    static void launchAsEmployer(AppDriver app, Class<? extends Activity> type) {
-        Paper.book().write("role", (byte) 2);
-        app.start(BootActivity.class);
-        app.until(type.getSimpleName(), () -> {
-            if (type.isInstance(app.current())) return true;
-            ViewPager pager = find(app.current() == null ? null : app.current().getWindow().getDecorView(), ViewPager.class);
-            if (pager != null && pager.getAdapter() != null && pager.getCurrentItem() < pager.getAdapter().getCount() - 1) {
-                pager.setCurrentItem(pager.getCurrentItem() + 1);
-            } else if (app.findText("立即体验") != null) {
-                app.clickText("立即体验");
-            }
-            return false;
-        });
-    }
-
-    private static <V extends View> V find(View view, Class<V> type) {
-        if (type.isInstance(view) && view.isShown()) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                V found = find(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
+    static void launchAsEmployer(AppDriver app, String mobile) {
+        app.login(mobile);
+        app.click(R.id.role_business);
+        app.untilActivity(BusinessInitProfileActivity.class);
+        app.startFromLauncher(BusinessMainActivity.class);
     }
 
     @Test
     public void theFirstProfileIsStoredOnTheServer() {
         AppDriver app = new AppDriver();
         app.login("13700004401");
-        launchAsEmployer(app, BusinessInitProfileActivity.class);
+        app.click(R.id.role_business);
+        app.untilActivity(BusinessInitProfileActivity.class);
         // nothing filled in: the button waits for all four
         assertFalse(app.view(R.id.button).isEnabled());
 
@@ -96,8 +73,9 @@ public class EmployerProfileTest {
         assertEquals(1, stored.get("gender").getAsInt());
         assertEquals("1986-05-12", stored.get("birthday").getAsString());
         assertEquals("店长", stored.get("company_title").getAsString());
-        // its button leads where the code sends it: the job seeker's main screen
         app.clickText("进入首页");
-        app.untilActivity(CustomerMainActivity.class);
+        app.untilActivity(BusinessMainActivity.class);
+        // the stored role routes a new start of the app there too
+        app.startFromLauncher(BusinessMainActivity.class);
     }
 }

@@ -2,9 +2,7 @@ package cn.welsatra.ztc.cash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
-import android.os.Bundle;
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
 import cn.welsatra.ztc.AppDriver;
@@ -17,12 +15,9 @@ import cn.welsatra.ztc.ui.customer.cash.withdraw.CustomerWithdrawActivity;
 import cn.welsatra.ztc.wxapi.WXEntryActivity;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
-import com.tencent.mm.opensdk.channel.MMessageActV2;
-import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /** J36-J39: the balance and its records, withdrawing by Alipay and by WeChat, the result page. */
 @RunWith(RobolectricTestRunner.class)
@@ -121,20 +116,7 @@ public class CashTest {
         app.until("enabled", button::isEnabled);
         app.click(button);
 
-        // WeChat's reply to the SendAuth request, as WeChat sends it
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
-        resp.code = "wxcode4243";
-        resp.state = "ztc_wx_request_cash";
-        resp.transaction = "ztc_wx_request_cash";
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
-        args.bundle = bundle;
-        args.content = "weixin://sendresp?appid=" + cn.welsatra.ztc.BuildConfig.WECHAT_APP_ID;
-        assertTrue(MMessageActV2.send(RuntimeEnvironment.getApplication(), args));
+        app.wechatResponds("ztc_wx_request_cash", 0, "wxcode4243");
         app.until("WeChat entry", () -> app.activities.stream().anyMatch(c -> c.get() instanceof WXEntryActivity));
 
         app.untilText("微信昵称：微信用户");

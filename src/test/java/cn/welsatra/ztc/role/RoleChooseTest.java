@@ -3,7 +3,6 @@ package cn.welsatra.ztc.role;
 import cn.welsatra.ztc.AppDriver;
 import cn.welsatra.ztc.R;
 import cn.welsatra.ztc.ui.business.profile.init.BusinessInitProfileActivity;
-import cn.welsatra.ztc.ui.common.login.LoginActivity;
 import cn.welsatra.ztc.ui.common.role.RoleChooseActivity;
 import cn.welsatra.ztc.ui.customer.main.CustomerMainActivity;
 import cn.welsatra.ztc.ui.customer.profile.init.CustomerInitProfileActivity;
@@ -15,19 +14,10 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RoleChooseTest {
 
-    private static AppDriver loggedIn(String mobile) {
-        AppDriver app = new AppDriver();
-        app.start(LoginActivity.class);
-        app.fillLogin(mobile);
-        app.until("登录 enabled", () -> app.view(R.id.button).isEnabled());
-        app.click(R.id.button);
-        app.untilActivity(RoleChooseActivity.class);
-        return app;
-    }
-
     @Test
     public void aNewUserGoesToTheJobSeekerOrTheEmployerFirstProfile() {
-        AppDriver app = loggedIn("13709910031");
+        AppDriver app = new AppDriver();
+        app.login("13709910031");
         app.click(R.id.role_customer);
         app.untilActivity(CustomerInitProfileActivity.class);
 
@@ -40,7 +30,8 @@ public class RoleChooseTest {
 
     @Test
     public void aJobSeekerWithAFinishedProfileGoesToTheMainScreen() {
-        AppDriver app = loggedIn("13900000002");
+        AppDriver app = new AppDriver();
+        app.login("13900000002");
         app.click(R.id.role_customer);
         app.untilActivity(CustomerMainActivity.class);
     }

@@ -44,7 +44,7 @@ public class InterviewManagementTest {
         AppDriver.server().setInterviewResult(givenUp, 2);
         AppDriver.server().setInterviewResult(failed, 3);
 
-        me.logIn(app);
+        me.login(app);
         app.untilActivity(CustomerMainActivity.class);
         app.click(R.id.navigation_me);
         app.click(R.id.action_my_interview);

@@ -26,7 +26,7 @@ public class RequestInterviewTest {
         AppDriver app = new AppDriver();
         JobSeeker.locateAt(39.9087, 116.4605, null, null);
         JobSeeker me = new JobSeeker("13700002401");
-        me.logIn(app);
+        me.login(app);
         app.untilActivity(CustomerMainActivity.class);
         app.untilText("餐厅服务员");
         app.clickText("餐厅服务员");

@@ -23,7 +23,7 @@ public class CustomerJobDetailTest {
     public void jobDetailShowsPhotosWelfareAndOpensTheCompany() {
         AppDriver app = new AppDriver();
         JobSeeker.locateAt(39.9087, 116.4605, null, null);
-        new JobSeeker("13700002301").logIn(app);
+        new JobSeeker("13700002301").login(app);
         app.untilActivity(CustomerMainActivity.class);
         app.untilText("餐厅服务员");
         app.clickText("餐厅服务员");

@@ -32,7 +32,7 @@ public class CustomerJobListTest {
     public void jobsNearTheLocationArePagedSortedAndFiltered() {
         AppDriver app = new AppDriver();
         JobSeeker.locateAt(22.5340, 113.9310, "南山区", "科技园");
-        new JobSeeker("13700002101").logIn(app);
+        new JobSeeker("13700002101").login(app);
         app.untilActivity(CustomerMainActivity.class);
         RecyclerView list = jobList(app);
         CustomerJobListAdapter adapter = (CustomerJobListAdapter) list.getAdapter();
@@ -82,7 +82,7 @@ public class CustomerJobListTest {
     @Test
     public void withoutALocationFixTheAppSaysSo() {
         AppDriver app = new AppDriver();
-        new JobSeeker("13700002102").logIn(app);
+        new JobSeeker("13700002102").login(app);
         app.untilActivity(CustomerMainActivity.class);
         app.until("the location error", () -> "定位失败，请检查定位权限和网络".equals(app.lastToast()));
         assertEquals("定位中…", app.<TextView>view(R.id.address).getText().toString());

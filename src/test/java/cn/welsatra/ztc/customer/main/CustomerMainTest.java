@@ -24,7 +24,7 @@ public class CustomerMainTest {
         AppDriver app = new AppDriver();
         JobSeeker.locateAt(39.9087, 116.4605, "朝阳区", "朝阳区国贸");
         JobSeeker me = new JobSeeker("13700002001");
-        me.logIn(app);
+        me.login(app);
         app.untilActivity(CustomerMainActivity.class);
         ViewPager pager = app.view(R.id.view_pager);
         app.until("the located address", () -> "朝阳区国贸".equals(app.<TextView>view(R.id.address).getText().toString()));

@@ -8,7 +8,6 @@ import android.widget.DatePicker;
 import android.widget.TextView;
 import cn.welsatra.ztc.AppDriver;
 import cn.welsatra.ztc.R;
-import cn.welsatra.ztc.JobSeeker;
 import cn.welsatra.ztc.ui.common.profile.hometown.SelectHometownActivity;
 import cn.welsatra.ztc.ui.common.profile.jobs.SelectJobsActivity;
 import cn.welsatra.ztc.ui.common.profile.name.NameEditActivity;
@@ -32,7 +31,8 @@ public class CustomerInitProfileTest {
     @Test
     public void firstProfileIsStoredOnTheServerAndOpensTheMainScreen() {
         AppDriver app = new AppDriver();
-        JobSeeker.logIn(app, MOBILE);
+        app.login(MOBILE);
+        app.click(R.id.role_customer);
         app.untilActivity(CustomerInitProfileActivity.class);
         assertFalse("submit waits for every row", app.view(R.id.button).isEnabled());
 

@@ -16,8 +16,7 @@ class RoleChooseViewModel @Inject constructor(
      * the next screen.
      */
     fun setRole(role: Byte): Completable {
-        // The repository is always given the customer role; the chosen role only drives navigation
-        return userRepository.setRole(1)
+        return userRepository.setRole(role)
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnError {

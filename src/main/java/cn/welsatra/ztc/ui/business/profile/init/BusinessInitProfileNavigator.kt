@@ -2,9 +2,9 @@ package cn.welsatra.ztc.ui.business.profile.init
 
 import android.content.Intent
 import android.os.Bundle
+import cn.welsatra.ztc.ui.business.main.BusinessMainActivity
 import cn.welsatra.ztc.ui.common.profile.edittitle.EditTitleActivity
 import cn.welsatra.ztc.ui.common.profile.name.NameEditActivity
-import cn.welsatra.ztc.ui.customer.main.CustomerMainActivity
 import cn.welsatra.ztc.utils.navigator.BaseNavigator
 import javax.inject.Inject
 
@@ -31,7 +31,7 @@ class BusinessInitProfileNavigator @Inject constructor(private val navigatorProv
     fun goMain() {
         // With no activity nothing starts, but the current screen is still finished.
         navigatorProvider.getActivity()?.apply {
-            startActivity(Intent(this, CustomerMainActivity::class.java).apply {
+            startActivity(Intent(this, BusinessMainActivity::class.java).apply {
                 // Clearing the task means Back from the main screen cannot return to this flow.
                 this.flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
             })
