@@ -1,7 +1,7 @@
-// Stands in for the app's REST backend: every endpoint that the app's repositories call
-// (data/net/api/*.kt), with the state in memory, seeded from seed.json; also the Qiniu form
-// upload ("POST /") and the file host ("GET /files/{key}"). Replies carry the JSON keys of the
-// app's entities (data/entity/*.kt); errors are {"message": ...} with an HTTP status.
+// Stands in for the app's REST backend: every endpoint that the app's screens reach through its
+// repositories (data/net/api/*.kt), with the state in memory, seeded from seed.json; also the
+// Qiniu form upload ("POST /") and the file host ("GET /files/{key}"). Replies carry the JSON keys
+// of the app's entities (data/entity/*.kt); errors are {"message": ...} with an HTTP status.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -116,7 +116,6 @@ final class Api {
     final Map<String, String> codes = new HashMap<>();
     private final Map<String, Long> sessions = new HashMap<>();
     private final Map<Long, JsonObject> users = new LinkedHashMap<>();
-    private final Map<Long, String> mobileOf = new HashMap<>();
     private final Map<String, Long> byMobile = new HashMap<>();
     private final Map<String, Long> byOpenid = new HashMap<>();
     private final Map<Long, JsonObject> balances = new HashMap<>();
@@ -190,19 +189,10 @@ final class Api {
         on("GET", "v1/ping", r -> ping);
         on("GET", "v1/update_tips", r -> obj("update_tips", s(seed, "update_tips")));
         on("GET", "v2/job_names", r -> obj("job_names_v1", seed.get("job_names_v1"), "job_names_v3", seed.get("job_names_v3")));
-        on("GET", "v1/welfares", r -> {
-            List<String> ids = csv(r.q("ids"));
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject w : rows("welfares")) {
-                if ((r.qi("type") == null || r.qi("type") == l(w, "type")) && (ids.isEmpty() || ids.contains(s(w, "id")))) out.add(welfare(w));
-            }
-            return array(out);
-        });
-        on("GET", "v1/expectations", r -> welfaresOfType(3, null));
-        on("GET", "v1/job/advantages", r -> welfaresOfType(1, null));
+        on("GET", "v1/welfares", r -> welfaresOfType(0));
+        on("GET", "v1/expectations", r -> welfaresOfType(3));
+        on("GET", "v1/job/advantages", r -> welfaresOfType(1));
         on("GET", "v1/banners", r -> seed.get("banners"));
-        on("POST", "v1/bind_device", r -> insert("devices", obj("user_id", me(r), "device_token", s(r.body, "device_token"))));
-        on("POST", "v1/open_app", r -> insert("app_opens", obj("user_id", me(r), "created_at", now())));
         on("POST", "v1/awake", r -> {
             me(r);
             user(l(r.body, "c_user_id"));
@@ -259,34 +249,6 @@ final class Api {
             return null;
         });
         on("POST", "selected/v1/admin/app_user/c_client", r -> appUser(r, "c"));
-        on("POST", "selected/v1/admin/app_user/b_client", r -> appUser(r, "b"));
-        on("POST", "v1/users/{id}/update_mobile", r -> {
-            long id = own(r);
-            String newMobile = required(r.body, "new_mobile", "请输入新手机号");
-            if (!mobileOf.get(id).equals(s(r.body, "old_mobile"))) throw new Fail(400, "原手机号不正确");
-            if (s(r.body, "code") == null || !s(r.body, "code").equals(codes.get(newMobile))) throw new Fail(400, "验证码错误");
-            if (byMobile.containsKey(newMobile)) throw new Fail(400, "该手机号已被注册");
-            codes.remove(newMobile);
-            byMobile.remove(mobileOf.get(id));
-            byMobile.put(newMobile, id);
-            mobileOf.put(id, newMobile);
-            return null;
-        });
-        on("POST", "v1/users/{id}/zmxy/(alipay|own_app)", r -> {
-            JsonObject row = insert("zmxy", obj("user_id", own(r), "biz_no", "ZM" + UUID.randomUUID().toString().replace("-", "")));
-            return obj("biz_no", s(row, "biz_no"));
-        });
-        on("POST", "v1/users/{id}/zmxy/result", r -> {
-            long id = own(r);
-            for (JsonObject z : rows("zmxy")) {
-                if (l(z, "user_id") == id && s(z, "biz_no").equals(s(r.body, "biz_no"))) {
-                    users.get(id).addProperty("is_zhima_verified", 1);
-                    return obj("success", true, "reason", "");
-                }
-            }
-            return obj("success", false, "reason", "认证记录不存在");
-        });
-        on("POST", "v1/users/{id}/reports", r -> ownedInsert(r, "reports"));
         on("GET", "v1/users/{id}/work_experiences", r -> {
             me(r);
             user(r.arg(1));
@@ -325,7 +287,6 @@ final class Api {
         on("POST", "v1/users/{id}/feedbacks", r -> obj("feedback_id", l(ownedInsert(r, "feedbacks"), "id")));
         on("GET", "v1/users/{id}/balance", r -> balance(own(r)));
         on("GET", "v1/users/{id}/balance_records", r -> page(newestFirst(owned("balance_records", own(r))), r));
-        on("GET", "v1/users/{id}/withdraws", r -> page(newestFirst(owned("withdraws", own(r))), r));
         on("POST", "v1/users/{id}/withdraws", r -> {
             JsonObject b = balance(own(r));
             double amount = d(r.body, "amount");
@@ -337,6 +298,7 @@ final class Api {
             row.addProperty("user_id", r.arg(1));
             row.addProperty("is_approved", 0);
             insert("withdraws", row);
+            insert("balance_records", obj("user_id", r.arg(1), "reason", 5, "change_amount", -amount, "created_at", now()));  // 5: 申请提现
             return obj("success", true);
         });
 
@@ -379,9 +341,7 @@ final class Api {
             long id = own(r);
             List<JsonObject> out = new ArrayList<>();
             for (JsonObject f : newestFirst(rows("favourites"))) {
-                if (r.qi("type") != null && r.qi("type") == 2) {
-                    if (l(f, "job_user_id") == id) out.add(userView(l(f, "user_id")));
-                } else if (l(f, "user_id") == id) {
+                if (l(f, "user_id") == id) {
                     JsonObject j = find("jobs", l(f, "job_id"));
                     JsonObject job = obj("id", l(j, "id"), "geohash", s(j, "geohash"), "min_month_pay", l(j, "min_salary"),
                             "max_month_pay", l(j, "max_salary"), "min_age", l(j, "min_age"), "max_age", l(j, "max_age"),
@@ -395,18 +355,6 @@ final class Api {
             }
             return page(out, r);
         });
-        on("POST", "v1/users/{id}/favourites", r -> {
-            long id = own(r);
-            if (find("jobs", l(r.body, "job_id")) == null) throw new Fail(404, "职位不存在");
-            for (JsonObject f : rows("favourites")) {
-                if (l(f, "user_id") == id && l(f, "job_id") == l(r.body, "job_id")) return obj("favourite_id", l(f, "id"));
-            }
-            JsonObject row = r.body.deepCopy();
-            row.addProperty("user_id", id);
-            row.addProperty("created_at", now());
-            return obj("favourite_id", l(insert("favourites", row), "id"));
-        });
-        on("DELETE", "v1/users/{id}/favourites/{id}", r -> remove(r, "favourites", "收藏不存在"));
 
         // interviews
         on("POST", "v2/users/{id}/interviews", r -> {
@@ -466,41 +414,16 @@ final class Api {
             user(r.arg(1));
             return applicant(r.arg(1), r.q("b_user_id") == null ? 0 : Long.parseLong(r.q("b_user_id")), null);
         });
-        on("GET", "v1/users/{id}/friends", r -> {
-            long id = own(r);
-            boolean likeMe = r.qi("type") != null && r.qi("type") == 2;
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject f : newestFirst(rows("friends"))) {
-                if (likeMe && l(f, "friend_user_id") == id) out.add(userView(l(f, "user_id")));
-                if (!likeMe && l(f, "user_id") == id) out.add(userView(l(f, "friend_user_id")));
-            }
-            return page(out, r);
-        });
         on("POST", "v1/users/{id}/friends", r -> {
             long id = own(r), friend = l(r.body, "friend_user_id");
             user(friend);
             for (JsonObject f : rows("friends")) if (l(f, "user_id") == id && l(f, "friend_user_id") == friend) return obj("friend_id", l(f, "id"));
             return obj("friend_id", l(insert("friends", obj("user_id", id, "friend_user_id", friend)), "id"));
         });
-        // The app passes the friend's user id here; a friendship id is taken as well.
+        // The app passes the friend's user id here.
         on("DELETE", "v1/users/{id}/friends/{id}", r -> {
             long id = own(r);
-            rows("friends").removeIf(f -> l(f, "user_id") == id && (l(f, "friend_user_id") == r.arg(2) || l(f, "id") == r.arg(2)));
-            return null;
-        });
-        on("GET", "v1/users/{id}/visitors", r -> {
-            long id = own(r);
-            List<JsonObject> out = new ArrayList<>();
-            for (JsonObject v : newestFirst(rows("visitors"))) if (l(v, "visited_user_id") == id) out.add(userView(l(v, "user_id")));
-            return page(out, r);
-        });
-        on("POST", "v1/users/{id}/visitors", r -> {
-            user(l(r.body, "visited_user_id"));
-            return obj("visitor_id", l(ownedInsert(r, "visitors"), "id"));
-        });
-        on("DELETE", "v1/users/{id}/visitors/{id}", r -> {
-            long id = own(r);
-            rows("visitors").removeIf(v -> l(v, "visited_user_id") == id && (l(v, "user_id") == r.arg(2) || l(v, "id") == r.arg(2)));
+            if (!rows("friends").removeIf(f -> l(f, "user_id") == id && l(f, "friend_user_id") == r.arg(2))) throw new Fail(404, "好友不存在");
             return null;
         });
         on("GET", "v1/users/{id}/company", r -> {
@@ -508,41 +431,6 @@ final class Api {
             JsonObject company = companyOf(r.arg(1));
             if (company == null) throw new Fail(404, "尚未填写公司信息");
             return company;
-        });
-        on("POST", "v1/users/{id}/company", r -> {
-            if (companyOf(own(r)) != null) throw new Fail(400, "公司信息已存在");
-            ownedInsert(r, "companies");
-            return null;
-        });
-        on("PUT", "v1/users/{id}/company/{id}", r -> {
-            JsonObject row = ownedRow(r, "companies", "公司不存在");
-            r.body.entrySet().forEach(kv -> {
-                if (!kv.getKey().equals("id") && !kv.getKey().equals("user_id")) row.add(kv.getKey(), kv.getValue());
-            });
-            return null;
-        });
-        on("POST", "v1/users/{id}/company_audit_material", r -> {
-            JsonObject row = r.body.deepCopy();
-            row.addProperty("user_id", own(r));
-            row.addProperty("auditor", "");
-            row.addProperty("result", 0);
-            row.addProperty("comment", "审核中");
-            row.addProperty("created_at", now());
-            insert("audits", row);
-            return null;
-        });
-        on("GET", "v1/users/{id}/company/audit_result", r -> {
-            List<JsonObject> audits = newestFirst(owned("audits", own(r)));
-            if (audits.isEmpty()) throw new Fail(404, "尚未提交审核资料");
-            return project(audits.get(0), "id", "auditor", "result", "comment", "created_at");
-        });
-        on("POST", "v1/users/{id}/welfares", r -> {
-            JsonObject row = insert("welfares", obj("type", l(r.body, "type"), "name", required(r.body, "name", "请输入名称"), "user_id", own(r)));
-            return obj("welfare_id", l(row, "id"));
-        });
-        on("GET", "v1/users/{id}/welfares", r -> {
-            me(r);
-            return welfaresOfType(r.qi("type") == null ? 0 : r.qi("type"), r.arg(1));
         });
 
         // Qiniu form upload and the file host
@@ -569,9 +457,8 @@ final class Api {
     private long createUser(String mobile) {
         long id = users.isEmpty() ? 1 : Collections.max(users.keySet()) + 1;
         String password = Long.toHexString(random.nextLong());
-        users.put(id, obj("user_id", id, "expect_jobs_v3", "", "created_at", now(), "ease_username_c", "ztc_c_" + id,
-                "ease_username_b", "ztc_b_" + id, "ease_password", password, "is_info_completed", 0));
-        mobileOf.put(id, mobile);
+        users.put(id, obj("user_id", id, "expect_jobs_v3", "", "created_at", now(), "ease_username_c", "c" + id,
+                "ease_username_b", "b" + id, "ease_password", password, "is_info_completed", 0));
         byMobile.put(mobile, id);
         return id;
     }
@@ -611,7 +498,6 @@ final class Api {
         JsonArray advantages = new JsonArray();
         for (String w : csv(s(u, "company_advantage"))) for (JsonObject row : rows("welfares")) if (s(row, "id").equals(w)) advantages.add(welfare(row));
         if (u.has("company_advantage")) u.add("company_advantage_v2", advantages);
-        u.add("custom_advantages", welfaresOfType(0, id));
         return u;
     }
 
@@ -656,6 +542,10 @@ final class Api {
         insert("balance_records", obj("user_id", userId, "reason", reason, "change_amount", amount, "created_at", now()));
     }
 
+    void addFavourite(long userId, long jobId, long jobUserId) {
+        insert("favourites", obj("user_id", userId, "job_id", jobId, "job_user_id", jobUserId, "created_at", now()));
+    }
+
     JsonObject userByMobile(String mobile) {
         Long id = byMobile.get(mobile);
         return id == null ? null : users.get(id).deepCopy();
@@ -690,12 +580,11 @@ final class Api {
         return out;
     }
 
-    /** Welfares of a type (0 = any), the shared ones when userId is null, else that user's own. */
-    private JsonArray welfaresOfType(long type, Long userId) {
+    /** Welfares of a type (0 = any). */
+    private JsonArray welfaresOfType(long type) {
         List<JsonObject> out = new ArrayList<>();
         for (JsonObject w : rows("welfares")) {
-            boolean mine = userId == null ? !w.has("user_id") : w.has("user_id") && l(w, "user_id") == userId;
-            if (mine && (type == 0 || l(w, "type") == type)) out.add(welfare(w));
+            if (type == 0 || l(w, "type") == type) out.add(welfare(w));
         }
         return array(out);
     }

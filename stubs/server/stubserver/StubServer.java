@@ -4,7 +4,6 @@
 // the endpoints and the in-memory state.
 package stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -88,6 +87,13 @@ public final class StubServer {
     public void addBalance(long userId, int reason, double amount) {
         synchronized (api) {
             api.addBalance(userId, reason, amount);
+        }
+    }
+
+    /** Stores a job as a user's favourite (jobUserId: the employer who posted it); no screen of the app adds one. */
+    public void addFavourite(long userId, long jobId, long jobUserId) {
+        synchronized (api) {
+            api.addFavourite(userId, jobId, jobUserId);
         }
     }
 

@@ -44,7 +44,9 @@ public class CashTest {
     }
 
     private static JsonArray withdraws(JobSeeker seeker) {
-        return seeker.call("GET", "v1/users/" + seeker.id + "/withdraws", null).getAsJsonArray();
+        JsonArray out = new JsonArray();
+        AppDriver.server().rows("withdraws").stream().filter(w -> w.get("user_id").getAsLong() == seeker.id).forEach(out::add);
+        return out;
     }
 
     @Test
@@ -101,6 +103,9 @@ public class CashTest {
         assertEquals(10.0, seeker.call("GET", "v1/users/" + seeker.id + "/balance", null).getAsJsonObject().get("normal_balance").getAsDouble(), 0);
         app.clickText("完成");
         app.until("result closed", () -> !(app.current() instanceof CustomerWithdrawResultActivity));
+        app.start(CustomerBalanceActivity.class);
+        app.untilText("申请提现");
+        app.untilText("-20.00");
     }
 
     /** WeChat answers the auth request by starting WXEntryActivity; the nickname is confirmed and the request sent. */

@@ -53,9 +53,10 @@ public class CustomerMessageListTest {
     @Test
     public void secretaryOnTopConversationsUpdatedAndOpened() {
         app.login("13700002701");
+        String account = AppDriver.server().user("13800000004").get("ease_username_b").getAsString();  // 刘主管's IM account as the server names it
         long now = System.currentTimeMillis();
         CustomerChatTest.incoming("b0", "欢迎来到平台，有问题随时找我", null, now - 120_000);
-        CustomerChatTest.incoming("b5", "您好，请问什么时候方便面试？", null, now - 60_000);
+        CustomerChatTest.incoming(account, "您好，请问什么时候方便面试？", null, now - 60_000);
         app.start(CustomerMainActivity.class);
         app.clickText("消息");
         app.untilText("刘主管");
@@ -68,7 +69,7 @@ public class CustomerMessageListTest {
         assertEquals("1", text(liu, R.id.badge));
 
         // a new message changes that conversation's row; a new employer gets a row of his own
-        CustomerChatTest.incoming("b5", "明天下午两点可以吗？", null, System.currentTimeMillis());
+        CustomerChatTest.incoming(account, "明天下午两点可以吗？", null, System.currentTimeMillis());
         app.until("row updated", () -> "明天下午两点可以吗？".equals(text(rowWith("刘主管"), R.id.summary)));
         CustomerChatTest.incoming("b4", "我们店也在招人，有兴趣吗？", null, System.currentTimeMillis());
         app.untilText("陈店长");
@@ -76,7 +77,7 @@ public class CustomerMessageListTest {
 
         app.click(rowWith("刘主管"));
         app.untilActivity(CustomerChatActivity.class);
-        assertEquals("b5", app.current().getIntent().getStringExtra("CHAT_ACCOUNT"));
+        assertEquals(account, app.current().getIntent().getStringExtra("CHAT_ACCOUNT"));
         app.untilText("明天下午两点可以吗？");
         assertNotNull(app.findText("您好，请问什么时候方便面试？"));
         app.current().finish();

@@ -27,10 +27,10 @@ public class FavouriteJobsTest {
         AppDriver app = new AppDriver();
         JobSeeker employer = new JobSeeker("13799400061", "{\"name\":\"赵老板\",\"company_title\":\"店长\"}");
         JobSeeker other = new JobSeeker("13799400062", JobSeeker.BASE_PROFILE);
-        other.call("POST", "v1/users/" + other.id + "/favourites", "{\"job_id\":4,\"job_user_id\":" + employer.id + "}");
+        AppDriver.server().addFavourite(other.id, 4, employer.id);
         JobSeeker seeker = new JobSeeker("13799400063", JobSeeker.BASE_PROFILE);
         for (int job : new int[]{1, 2, 6}) {
-            seeker.call("POST", "v1/users/" + seeker.id + "/favourites", "{\"job_id\":" + job + ",\"job_user_id\":" + employer.id + "}");
+            AppDriver.server().addFavourite(seeker.id, job, employer.id);
         }
         seeker.login(app);
 

@@ -39,7 +39,7 @@ public class SettingTest {
         back(app);
 
         assertEquals(2, AppDriver.server().sessionCount(seeker.id));
-        assertEquals("ztc_c_" + seeker.id, LocalCloud.get().account());
+        assertEquals("c" + seeker.id, LocalCloud.get().account());
         app.clickText("退出登录");
         app.untilActivity(LoginActivity.class);
         assertEquals(1, AppDriver.server().sessionCount(seeker.id));
