@@ -1,7 +1,8 @@
 // Stands in for the app's REST backend: every endpoint that the app's screens reach through its
 // repositories (data/net/api/*.kt), with the state in memory, seeded from seed.json; also the
-// Qiniu form upload ("POST /") and the file host ("GET /files/{key}"). Replies carry the JSON keys
-// of the app's entities (data/entity/*.kt); errors are {"message": ...} with an HTTP status.
+// Qiniu form upload ("POST /"), its block upload ("POST /mkblk|bput|mkfile/...") and the file
+// host ("GET /files/{key}"). Replies carry the JSON keys of the app's entities (data/entity/*.kt);
+// errors are {"message": ...} with an HTTP status.
 package stubserver;
 
 import com.google.gson.Gson;
@@ -38,6 +39,7 @@ import java.util.Set;
 import java.util.UUID;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import java.util.zip.CRC32;
 import javax.imageio.ImageIO;
 
 final class Api {
@@ -46,10 +48,11 @@ final class Api {
 
     /** One request as the handlers see it. */
     static final class Req {
-        String method, path, session;
+        String method, path, session, upToken;
         Map<String, String> query = new HashMap<>();
         JsonObject body = new JsonObject();
         Map<String, Part> parts = new HashMap<>();
+        byte[] data;
         Map<String, String> headers = new LinkedHashMap<>();
         Matcher args;
         Long user;
@@ -122,6 +125,7 @@ final class Api {
     private final Map<String, List<JsonObject>> tables = new HashMap<>();
     private final Map<String, Long> lastId = new HashMap<>();
     private final Map<String, Raw> files = new HashMap<>();
+    private final Map<String, ByteArrayOutputStream> blocks = new HashMap<>();
     private final Set<String> tokens = new HashSet<>();
 
     Api(String seedText, String host) throws IOException {
@@ -433,17 +437,31 @@ final class Api {
             return company;
         });
 
-        // Qiniu form upload and the file host
+        // Qiniu form upload, its block upload (the SDK's above 4 MiB: mkblk starts a block with
+        // its first chunk, bput adds the next chunk, mkfile joins the blocks named by their last
+        // contexts under the key given in its path), and the file host
         on("POST", "", r -> {
             Part token = r.parts.get("token"), file = r.parts.get("file"), key = r.parts.get("key");
-            if (token == null || !tokens.contains(new String(token.data, StandardCharsets.UTF_8))) throw new Fail(401, "上传凭证无效");
+            upToken(token == null ? null : new String(token.data, StandardCharsets.UTF_8));
             if (file == null) throw new Fail(400, "文件为空");
-            String hash = key != null ? new String(key.data, StandardCharsets.UTF_8) : qetag(file.data);
-            String type = file.type != null && !file.type.equals("application/octet-stream") ? file.type
-                    : URLConnection.guessContentTypeFromName(file.filename == null ? hash : file.filename);
-            files.put(hash, new Raw(file.data, type == null ? "application/octet-stream" : type));
-            r.headers.put("X-Reqid", UUID.randomUUID().toString());
-            return obj("hash", hash, "key", hash);
+            return store(r, key != null ? new String(key.data, StandardCharsets.UTF_8) : null, file.data, file.type, file.filename);
+        });
+        on("POST", "mkblk/\\d+", r -> {
+            upToken(r.upToken);
+            return chunk(r, new ByteArrayOutputStream());
+        });
+        on("POST", "bput/([^/]+)/\\d+", r -> {
+            upToken(r.upToken);
+            return chunk(r, block(r.args.group(1)));
+        });
+        on("POST", "mkfile/\\d+(/.*)", r -> {
+            upToken(r.upToken);
+            Map<String, String> params = new HashMap<>();
+            String[] path = r.args.group(1).split("/");
+            for (int i = 1; i + 1 < path.length; i += 2) params.put(path[i], new String(Base64.getUrlDecoder().decode(path[i + 1]), StandardCharsets.UTF_8));
+            ByteArrayOutputStream file = new ByteArrayOutputStream();
+            for (String ctx : new String(r.data, StandardCharsets.UTF_8).split(",")) block(ctx).writeTo(file);
+            return store(r, params.get("key"), file.toByteArray(), params.get("mimeType"), params.get("fname"));
         });
         on("GET", "files/(.+)", r -> {
             Raw file = files.get(r.args.group(1));
@@ -453,6 +471,36 @@ final class Api {
     }
 
     // ---- state helpers
+
+    private void upToken(String token) {
+        if (token == null || !tokens.contains(token)) throw new Fail(401, "上传凭证无效");
+    }
+
+    /** Adds a block upload's chunk to its block; the reply names the block by a new context. */
+    private JsonObject chunk(Req r, ByteArrayOutputStream block) {
+        block.write(r.data, 0, r.data.length);
+        String ctx = UUID.randomUUID().toString();
+        blocks.put(ctx, block);
+        CRC32 crc = new CRC32();
+        crc.update(r.data);
+        r.headers.put("X-Reqid", UUID.randomUUID().toString());
+        return obj("ctx", ctx, "crc32", crc.getValue(), "offset", block.size());
+    }
+
+    private ByteArrayOutputStream block(String ctx) {
+        ByteArrayOutputStream block = blocks.remove(ctx);
+        if (block == null) throw new Fail(400, "上传块不存在");
+        return block;
+    }
+
+    /** Stores an uploaded file under its key (its etag when it has none); the upload's reply. */
+    private JsonObject store(Req r, String key, byte[] data, String type, String filename) throws NoSuchAlgorithmException {
+        String hash = key != null ? key : qetag(data);
+        if (type == null || type.equals("application/octet-stream")) type = URLConnection.guessContentTypeFromName(filename == null ? hash : filename);
+        files.put(hash, new Raw(data, type == null ? "application/octet-stream" : type));
+        r.headers.put("X-Reqid", UUID.randomUUID().toString());
+        return obj("hash", hash, "key", hash);
+    }
 
     private long createUser(String mobile) {
         long id = users.isEmpty() ? 1 : Collections.max(users.keySet()) + 1;

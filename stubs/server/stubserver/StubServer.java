@@ -150,6 +150,8 @@ public final class StubServer {
             String contentType = ex.getRequestHeaders().getFirst("Content-Type");
             if (contentType != null && contentType.startsWith("multipart/form-data")) {
                 r.parts = multipart(body, contentType);
+            } else if (contentType != null && contentType.startsWith("application/octet-stream")) {
+                r.data = body;  // Qiniu's block upload
             } else if (body.length > 0) {
                 try {
                     r.body = new JsonParser().parse(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -158,6 +160,8 @@ public final class StubServer {
                 }
             }
             r.session = cookie(ex.getRequestHeaders().getFirst("Cookie"), Api.SESSION_COOKIE);
+            String authorization = ex.getRequestHeaders().getFirst("Authorization");
+            if (authorization != null && authorization.startsWith("UpToken ")) r.upToken = authorization.substring(8);
             Object result;
             synchronized (api) {
                 result = api.dispatch(r);

@@ -343,9 +343,8 @@ class DataModule {
     @Singleton
     @Provides
     fun provideUploadManager(): UploadManager {
-        // Form uploads go to the up host of BuildConfig.API_HOST (host and port; the zone adds
-        // "http://"), each in one request: the put threshold is above any upload's size.
-        val uploadManager = UploadManager(Configuration.Builder().zone(FixedZone(arrayOf(BuildConfig.API_HOST.substringAfter("://").trimEnd('/')))).putThreshhold(Int.MAX_VALUE).build())
+        // Uploads go to the up host of BuildConfig.API_HOST (host and port; the zone adds "http://").
+        val uploadManager = UploadManager(Configuration.Builder().zone(FixedZone(arrayOf(BuildConfig.API_HOST.substringAfter("://").trimEnd('/')))).build())
         return uploadManager
     }
 

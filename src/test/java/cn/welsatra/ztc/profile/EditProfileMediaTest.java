@@ -37,9 +37,10 @@ import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 /**
  * J30's media: avatar from the default set and from a picked picture cropped and uploaded, a photo
  * added (compressed, uploaded, stored) and deleted (J32), a video résumé imported with a cover picked
- * (J33) and both uploaded. The album's own list is empty here (no media store), so the test hands the
- * album screen the file a user would tap; UCrop's crop is native code, so the test writes the crop and
- * returns UCrop's result; recording with the camera needs a camera app, which this host lacks.
+ * (J33) and both uploaded (the video, above 4 MiB, in blocks). The album's own list is empty here (no
+ * media store), so the test hands the album screen the file a user would tap; UCrop's crop is native
+ * code, so the test writes the crop and returns UCrop's result; recording with the camera needs a
+ * camera app, which this host lacks.
  */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileMediaTest {
@@ -137,7 +138,10 @@ public class EditProfileMediaTest {
 
         // a video résumé imported, its cover picked, both uploaded
         File video = new File(dir, "resume.mp4");
-        Files.write(video.toPath(), new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'});
+        byte[] content = new byte[5 << 20];  // above the Qiniu SDK's 4 MiB threshold: it uploads in blocks
+        for (int i = 0; i < content.length; i++) content[i] = (byte) i;
+        System.arraycopy(new byte[]{0, 0, 0, 24, 'f', 't', 'y', 'p', 'm', 'p', '4', '2'}, 0, content, 0, 12);
+        Files.write(video.toPath(), content);
         ShadowMediaMetadataRetriever.addMetadata(video.getPath(), MediaMetadataRetriever.METADATA_KEY_DURATION, "9000");
         for (long ms = 0; ms <= 9000; ms += 1000) {
             Bitmap frame = Bitmap.createBitmap(160, 90, Bitmap.Config.ARGB_8888);
@@ -156,6 +160,7 @@ public class EditProfileMediaTest {
         app.until("saved", () -> !(app.current() instanceof CustomerEditProfileActivity));
         JsonObject user = seeker.user();
         assertArrayEquals(Files.readAllBytes(video.toPath()), seeker.file(key(user.get("video_resume").getAsString(), "https://cdn.example/")));
+        assertTrue(AppDriver.server().requests().stream().anyMatch(q -> q.startsWith("POST bput/")));
         assertTrue(seeker.file(key(user.get("video_resume_cover").getAsString(), "https://cdn.example/")).length > 0);
     }
 }
