@@ -46,7 +46,7 @@ public class Luban {
             bitmap = scaled;
         }
         File dir = new File(context.getCacheDir(), "luban_disk_cache");
-        if (!dir.isDirectory() && !dir.mkdirs()) throw new IOException("cannot create " + dir);
+        if (!dir.mkdirs() && !dir.isDirectory()) throw new IOException("cannot create " + dir);
         File out = new File(dir, System.currentTimeMillis() + "_" + (int) (Math.random() * 1000) + ".jpg");
         try (OutputStream stream = new FileOutputStream(out)) {
             bitmap.compress(Bitmap.CompressFormat.JPEG, QUALITY, stream);
