@@ -25,10 +25,6 @@ public class PageIndicatorView extends View {
         }
     };
 
-    public PageIndicatorView(Context context) {
-        this(context, null);
-    }
-
     public PageIndicatorView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

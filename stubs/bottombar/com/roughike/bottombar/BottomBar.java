@@ -21,10 +21,6 @@ public class BottomBar extends LinearLayout {
     private OnTabSelectListener listener;
     private View selectedTab;
 
-    public BottomBar(Context context) {
-        this(context, null);
-    }
-
     public BottomBar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -23,10 +23,6 @@ public class SlidingTabLayout extends LinearLayout {
     private final float density;
     private ViewPager viewPager;
 
-    public SlidingTabLayout(Context context) {
-        this(context, null);
-    }
-
     public SlidingTabLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

@@ -21,10 +21,6 @@ public class RangeBar extends View {
     private boolean draggingLeft;
     private OnRangeBarChangeListener listener;
 
-    public RangeBar(Context context) {
-        this(context, null);
-    }
-
     public RangeBar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

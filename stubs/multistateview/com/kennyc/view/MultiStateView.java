@@ -26,10 +26,6 @@ public class MultiStateView extends FrameLayout {
     private View loadingView;
     private int viewState = VIEW_STATE_CONTENT;
 
-    public MultiStateView(Context context) {
-        this(context, null);
-    }
-
     public MultiStateView(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

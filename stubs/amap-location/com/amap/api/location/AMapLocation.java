@@ -10,7 +10,6 @@ public class AMapLocation extends Location {
     public static final int ERROR_CODE_FAILURE_LOCATION_PERMISSION = 12;
 
     private int errorCode = LOCATION_SUCCESS;
-    private String errorInfo = "success";
     private String district = "";
     private String poiName = "";
 
@@ -25,10 +24,6 @@ public class AMapLocation extends Location {
     public int getErrorCode() { return errorCode; }
 
     public void setErrorCode(int errorCode) { this.errorCode = errorCode; }
-
-    public String getErrorInfo() { return errorInfo; }
-
-    public void setErrorInfo(String errorInfo) { this.errorInfo = errorInfo; }
 
     public String getDistrict() { return district; }
 

@@ -69,13 +69,11 @@ public class AMapLocationClient {
         } catch (SecurityException e) {
             AMapLocation error = new AMapLocation("lbs");
             error.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION_PERMISSION);
-            error.setErrorInfo("no location permission");
             return error;
         }
         if (best == null) {
             AMapLocation error = new AMapLocation("lbs");
             error.setErrorCode(AMapLocation.ERROR_CODE_FAILURE_LOCATION);
-            error.setErrorInfo("no location fix");
             return error;
         }
         AMapLocation location = new AMapLocation(best);

@@ -24,10 +24,6 @@ public class BubbleFrameLayout extends FrameLayout {
     private int arrowDirection = ARROW_NONE;
     private float arrowPos;
 
-    public BubbleFrameLayout(Context context) {
-        this(context, null);
-    }
-
     public BubbleFrameLayout(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
     }

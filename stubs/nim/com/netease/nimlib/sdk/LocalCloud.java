@@ -69,7 +69,6 @@ public final class LocalCloud implements AuthService, AuthServiceObserver, MsgSe
     private Context context;
     private String account;
     private String chatting = MSG_CHATTING_ACCOUNT_NONE;
-    private boolean pushEnabled = true;
     private long seq;
 
     public static LocalCloud get() {
@@ -89,17 +88,6 @@ public final class LocalCloud implements AuthService, AuthServiceObserver, MsgSe
     /** The logged-in account, or null. */
     public synchronized String account() {
         return account;
-    }
-
-    /** Forgets every message, login and observer (for a fresh start between tests). */
-    public synchronized void reset() {
-        records.clear();
-        unread.clear();
-        statusObservers.clear();
-        receiveObservers.clear();
-        recentObservers.clear();
-        account = null;
-        chatting = MSG_CHATTING_ACCOUNT_NONE;
     }
 
     // ---- AuthService, AuthServiceObserver
@@ -149,8 +137,7 @@ public final class LocalCloud implements AuthService, AuthServiceObserver, MsgSe
     // ---- MixPushService
 
     @Override
-    public synchronized InvocationFuture<Void> enable(boolean enable) {
-        pushEnabled = enable;
+    public InvocationFuture<Void> enable(boolean enable) {
         return done(null);
     }
 
@@ -337,7 +324,7 @@ public final class LocalCloud implements AuthService, AuthServiceObserver, MsgSe
     /** The message as viewer sees it. */
     private IMMessage view(Record r, String viewer) {
         boolean out = r.from.equals(viewer);
-        IMMessage m = new IMMessage(r.uuid, out ? r.to : r.from, SessionTypeEnum.P2P, r.from,
+        IMMessage m = new IMMessage(r.uuid, out ? r.to : r.from, r.from,
                 out ? MsgDirectionEnum.Out : MsgDirectionEnum.In, r.type, r.time);
         m.setContent(r.content);
         m.setAttachment(r.attachJson != null ? (parser == null ? null : parser.parse(r.attachJson)) : r.fileAttachment);

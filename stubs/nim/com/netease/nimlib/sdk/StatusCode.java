@@ -2,5 +2,5 @@
 package com.netease.nimlib.sdk;
 
 public enum StatusCode {
-    UNLOGIN, LOGINING, LOGINED, KICKOUT, KICK_BY_OTHER_CLIENT
+    UNLOGIN, LOGINED, KICKOUT, KICK_BY_OTHER_CLIENT
 }

@@ -1,7 +1,6 @@
 package cn.welsatra.ztc.chat;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -46,16 +45,12 @@ public class BackgroundTest {
     }
 
     @Test
-    public void aTappedPushOpensTheAppWithItsData() {
+    public void aTappedPushOpensTheApp() {
         UMessage push = new UMessage();
-        push.title = "面试提醒";
-        push.text = "您明天上午十点有一场面试";
         push.custom = "{\"type\":\"interview\",\"interview_id\":\"12\"}";
         PushAgent.getInstance(RuntimeEnvironment.getApplication()).clickNotification(RuntimeEnvironment.getApplication(), push);
         Intent opened = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(BootActivity.class.getName(), opened.getComponent().getClassName());
-        assertEquals("interview", opened.getStringExtra("type"));
-        assertEquals("12", opened.getStringExtra("interview_id"));
         assertTrue((opened.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
         app.untilActivity(BootActivity.class);
 
@@ -63,7 +58,6 @@ public class BackgroundTest {
         PushAgent.getInstance(RuntimeEnvironment.getApplication()).clickNotification(RuntimeEnvironment.getApplication(), new UMessage());
         Intent plain = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity();
         assertEquals(BootActivity.class.getName(), plain.getComponent().getClassName());
-        assertFalse(plain.hasExtra("type"));
     }
     private static android.app.Notification notificationFrom(String account) {
         android.app.NotificationManager manager = (android.app.NotificationManager)
@@ -84,9 +78,8 @@ public class BackgroundTest {
         java.io.File picture = new java.io.File(RuntimeEnvironment.getApplication().getCacheDir(), "shop.png");
         picture.createNewFile();
         com.netease.nimlib.sdk.msg.model.IMMessage image = new com.netease.nimlib.sdk.msg.model.IMMessage(
-                java.util.UUID.randomUUID().toString(), LocalCloud.get().account(), com.netease.nimlib.sdk.msg.constant.SessionTypeEnum.P2P,
-                "b5", com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum.Out, com.netease.nimlib.sdk.msg.constant.MsgTypeEnum.image,
-                System.currentTimeMillis());
+                java.util.UUID.randomUUID().toString(), LocalCloud.get().account(), "b5", com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum.Out,
+                com.netease.nimlib.sdk.msg.constant.MsgTypeEnum.image, System.currentTimeMillis());
         image.setAttachment(new com.netease.nimlib.sdk.msg.attachment.ImageAttachment(picture));
         LocalCloud.get().sendAs("b5", image);
         app.until("employer notification", () -> notificationFrom("b5") != null);

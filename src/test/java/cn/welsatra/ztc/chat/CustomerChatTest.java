@@ -63,7 +63,7 @@ public class CustomerChatTest {
 
     /** A message that the other side (from) sends to the logged-in account. */
     static IMMessage incoming(String from, String text, MsgAttachment attachment, long time) {
-        IMMessage message = new IMMessage(UUID.randomUUID().toString(), LocalCloud.get().account(), SessionTypeEnum.P2P, from,
+        IMMessage message = new IMMessage(UUID.randomUUID().toString(), LocalCloud.get().account(), from,
                 MsgDirectionEnum.Out, attachment == null ? MsgTypeEnum.text : MsgTypeEnum.custom, time);
         message.setContent(text);
         message.setAttachment(attachment);

@@ -18,42 +18,36 @@ public class MessageBuilder {
     private MessageBuilder() {
     }
 
-    private static IMMessage create(String sessionId, SessionTypeEnum type, MsgTypeEnum msgType, long time) {
-        return new IMMessage(UUID.randomUUID().toString(), sessionId, type, LocalCloud.get().account(),
-                MsgDirectionEnum.Out, msgType, time);
+    private static IMMessage create(String sessionId, MsgTypeEnum msgType, long time) {
+        return new IMMessage(UUID.randomUUID().toString(), sessionId, LocalCloud.get().account(), MsgDirectionEnum.Out, msgType, time);
     }
 
     public static IMMessage createTextMessage(String sessionId, SessionTypeEnum type, String text) {
-        IMMessage message = create(sessionId, type, MsgTypeEnum.text, System.currentTimeMillis());
+        IMMessage message = create(sessionId, MsgTypeEnum.text, System.currentTimeMillis());
         message.setContent(text);
         return message;
     }
 
     public static IMMessage createImageMessage(String sessionId, SessionTypeEnum type, File file, String displayName) {
-        IMMessage message = create(sessionId, type, MsgTypeEnum.image, System.currentTimeMillis());
+        IMMessage message = create(sessionId, MsgTypeEnum.image, System.currentTimeMillis());
         message.setAttachment(new ImageAttachment(file));
         return message;
     }
 
     public static IMMessage createAudioMessage(String sessionId, SessionTypeEnum type, File file, long duration) {
-        IMMessage message = create(sessionId, type, MsgTypeEnum.audio, System.currentTimeMillis());
+        IMMessage message = create(sessionId, MsgTypeEnum.audio, System.currentTimeMillis());
         message.setAttachment(new AudioAttachment(file, duration));
         return message;
     }
 
     public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum type, MsgAttachment attachment) {
-        return createCustomMessage(sessionId, type, null, attachment);
-    }
-
-    public static IMMessage createCustomMessage(String sessionId, SessionTypeEnum type, String content, MsgAttachment attachment) {
-        IMMessage message = create(sessionId, type, MsgTypeEnum.custom, System.currentTimeMillis());
-        message.setContent(content);
+        IMMessage message = create(sessionId, MsgTypeEnum.custom, System.currentTimeMillis());
         message.setAttachment(attachment);
         return message;
     }
 
     /** An anchor for pullMessageHistory: time 0 means "from now on back". */
     public static IMMessage createEmptyMessage(String sessionId, SessionTypeEnum type, long time) {
-        return create(sessionId, type, MsgTypeEnum.undef, time);
+        return create(sessionId, MsgTypeEnum.undef, time);
     }
 }

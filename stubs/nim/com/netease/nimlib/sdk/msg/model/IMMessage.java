@@ -6,7 +6,6 @@ import com.netease.nimlib.sdk.msg.attachment.MsgAttachment;
 import com.netease.nimlib.sdk.msg.constant.MsgDirectionEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgStatusEnum;
 import com.netease.nimlib.sdk.msg.constant.MsgTypeEnum;
-import com.netease.nimlib.sdk.msg.constant.SessionTypeEnum;
 
 import java.io.Serializable;
 import java.util.Map;
@@ -14,7 +13,6 @@ import java.util.Map;
 public class IMMessage implements Serializable {
     private final String uuid;
     private final String sessionId;
-    private final SessionTypeEnum sessionType;
     private final String fromAccount;
     private final MsgDirectionEnum direct;
     private final MsgTypeEnum msgType;
@@ -25,11 +23,9 @@ public class IMMessage implements Serializable {
     private boolean remoteRead;
     private Map<String, Object> localExtension;
 
-    public IMMessage(String uuid, String sessionId, SessionTypeEnum sessionType, String fromAccount,
-                     MsgDirectionEnum direct, MsgTypeEnum msgType, long time) {
+    public IMMessage(String uuid, String sessionId, String fromAccount, MsgDirectionEnum direct, MsgTypeEnum msgType, long time) {
         this.uuid = uuid;
         this.sessionId = sessionId;
-        this.sessionType = sessionType;
         this.fromAccount = fromAccount;
         this.direct = direct;
         this.msgType = msgType;
@@ -39,8 +35,6 @@ public class IMMessage implements Serializable {
     public String getUuid() { return uuid; }
 
     public String getSessionId() { return sessionId; }
-
-    public SessionTypeEnum getSessionType() { return sessionType; }
 
     public String getFromAccount() { return fromAccount; }
 

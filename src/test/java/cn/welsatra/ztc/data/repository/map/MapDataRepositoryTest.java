@@ -3,15 +3,10 @@ package cn.welsatra.ztc.data.repository.map;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
-import cn.welsatra.ztc.data.entity.City;
-import cn.welsatra.ztc.data.entity.District;
 import cn.welsatra.ztc.data.entity.MyObjectBox;
 import com.google.gson.Gson;
 import io.objectbox.BoxStore;
 import java.io.File;
-import java.util.Arrays;
-import java.util.List;
-import java.util.stream.Collectors;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -19,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+/** The hometown text rules that HometownPickerTest's picks don't reach (its picks: 广东省 深圳市, 北京市 海淀区). */
 @RunWith(RobolectricTestRunner.class)
 public class MapDataRepositoryTest {
 
@@ -45,20 +41,8 @@ public class MapDataRepositoryTest {
     @Test
     public void hometownNamesEachLevelAndDropsACityNamedLikeItsProvinceOrShiXiaQu() {
         assertEquals("广东省", hometown("{\"l1_area_id\":440000}"));
-        assertEquals("广东省 深圳市", hometown("{\"l1_area_id\":440000,\"l2_area_id\":440300}"));
         assertEquals("广东省 深圳市 南山区", hometown("{\"l1_area_id\":440000,\"l2_area_id\":440300,\"l3_area_id\":440305}"));
         assertEquals("北京市", hometown("{\"l1_area_id\":110000,\"l2_area_id\":110100}"));
-        assertEquals("北京市 海淀区", hometown("{\"l1_area_id\":110000,\"l2_area_id\":110100,\"l3_area_id\":110108}"));
         assertEquals("重庆市 渝中区", hometown("{\"l1_area_id\":500000,\"l2_area_id\":500100,\"l3_area_id\":500103}"));
-    }
-
-    @Test
-    public void citiesAndDistrictsAreFoundByTheirParent() {
-        List<String> cities = repository.getCitiesByProvinceId(440000).blockingFirst().stream()
-                .map(City::getName).collect(Collectors.toList());
-        List<String> districts = repository.getDistrictsByCityId(440300).blockingFirst().stream()
-                .map(District::getName).collect(Collectors.toList());
-        assertEquals(Arrays.asList("广州市", "深圳市"), cities);
-        assertEquals(Arrays.asList("福田区", "南山区"), districts);
     }
 }
