@@ -4,7 +4,6 @@
 // the endpoints and the in-memory state.
 package stubserver;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -91,6 +90,13 @@ public final class StubServer {
         }
     }
 
+    /** Stores a job as a user's favourite (jobUserId: the employer who posted it); no screen of the app adds one. */
+    public void addFavourite(long userId, long jobId, long jobUserId) {
+        synchronized (api) {
+            api.addFavourite(userId, jobId, jobUserId);
+        }
+    }
+
     /** A copy of the stored user with this mobile (the fields as the app sent them), or null. */
     public JsonObject user(String mobile) {
         synchronized (api) {
@@ -144,6 +150,8 @@ public final class StubServer {
             String contentType = ex.getRequestHeaders().getFirst("Content-Type");
             if (contentType != null && contentType.startsWith("multipart/form-data")) {
                 r.parts = multipart(body, contentType);
+            } else if (contentType != null && contentType.startsWith("application/octet-stream")) {
+                r.data = body;  // Qiniu's block upload
             } else if (body.length > 0) {
                 try {
                     r.body = new JsonParser().parse(new String(body, StandardCharsets.UTF_8)).getAsJsonObject();
@@ -152,6 +160,8 @@ public final class StubServer {
                 }
             }
             r.session = cookie(ex.getRequestHeaders().getFirst("Cookie"), Api.SESSION_COOKIE);
+            String authorization = ex.getRequestHeaders().getFirst("Authorization");
+            if (authorization != null && authorization.startsWith("UpToken ")) r.upToken = authorization.substring(8);
             Object result;
             synchronized (api) {
                 result = api.dispatch(r);

@@ -40,7 +40,9 @@ public class CashTest {
     }
 
     private static JsonArray withdraws(JobSeeker seeker) {
-        return seeker.call("GET", "v1/users/" + seeker.id + "/withdraws", null).getAsJsonArray();
+        JsonArray out = new JsonArray();
+        AppDriver.server().rows("withdraws").stream().filter(w -> w.get("user_id").getAsLong() == seeker.id).forEach(out::add);
+        return out;
     }
 
     @Test
@@ -104,6 +106,8 @@ public class CashTest {
         app.back();
         app.untilActivity(CustomerBalanceActivity.class);
         app.untilText("10.00");
+        app.untilText("申请提现");
+        app.untilText("-20.00");
     }
 
     /** WeChat answers the auth request by starting WXEntryActivity; the nickname is confirmed and the request sent. */
