@@ -106,6 +106,11 @@ public class CashTest {
         app.back();
         app.untilActivity(CustomerBalanceActivity.class);
         app.untilText("10.00");
+        // the records list loads once: opened again, it shows the withdrawal
+        app.back();
+        app.untilActivity(CustomerMainActivity.class);
+        app.clickText("我的现金");
+        app.untilActivity(CustomerBalanceActivity.class);
         app.untilText("申请提现");
         app.untilText("-20.00");
     }
