@@ -47,6 +47,23 @@ public class CustomerJobDetailTest {
         app.untilText("北京味道餐饮管理有限公司");
         assertEquals("连锁中餐品牌，在北京有两家门店。", text(app, R.id.company_desc));
         assertTrue(text(app, R.id.address), text(app, R.id.address).contains("朝阳区建国路88号"));
+
+        // a job asking for 高中 and no experience: its detail says 经验不限
+        app.back();
+        app.untilActivity(CustomerJobDetailActivity.class);
+        app.back();
+        app.untilActivity(CustomerMainActivity.class);
+        RecyclerView list = CustomerJobListTest.jobList(app);
+        app.until("餐厅领班 in the list", () -> {
+            if (app.findText("餐厅领班") != null) return true;
+            list.scrollBy(0, 300);
+            return false;
+        });
+        app.clickText("餐厅领班");
+        app.untilActivity(CustomerJobDetailActivity.class);
+        app.untilText("餐厅领班");
+        app.until("the requirements", () -> !text(app, R.id.experience).isEmpty());
+        assertEquals("经验不限", text(app, R.id.experience));
     }
 
     private static String text(AppDriver app, int id) {

@@ -195,7 +195,7 @@ class CustomerJobDetailViewModel @Inject constructor(
         val advantage = jobDetail.advantage
         val ageRange = getString(R.string.expr_age_range, jobDetail.minAge, jobDetail.maxAge)
         val education = resourceProvider.getJobEducation(jobDetail.minEducation)
-        val experienceRequirement = resourceProvider.getJobExperienceRequirement(jobDetail.minEducation)
+        val experienceRequirement = resourceProvider.getJobExperienceRequirement(jobDetail.minExperience)
         val otherRequirementVisibility = getVisibilityByText(jobDetail.otherRequirement)
         val otherRequirement = getString(R.string.expr_customer_job_detail_other_requirement ,jobDetail.otherRequirement)
         val logo = jobDetail.company.logo
