@@ -24,11 +24,16 @@ import cn.welsatra.ztc.ui.common.media.video.PlayVideoActivity;
 import cn.welsatra.ztc.ui.customer.profile.init.CustomerInitProfileActivity;
 import cn.welsatra.ztc.widget.VideoPlayerView;
 import io.paperdb.Paper;
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 import java.awt.image.BufferedImage;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.TimeUnit;
 import java.util.stream.Collectors;
 import javax.imageio.ImageIO;
 import org.junit.Test;
@@ -56,9 +61,18 @@ public class MediaScreensTest {
     public void photosViewerPagesThroughTheStorePhotos() {
         // As the job detail opens it on its second store photo.
         ArrayList<String> photos = new ArrayList<>(List.of(FILES + "store-1a.png", FILES + "store-1b.png"));
-        app.start(new Intent(RuntimeEnvironment.getApplication(), PhotosActivity.class)
-                .putStringArrayListExtra("PHOTO_LIST", photos).putExtra("POSITION", 1).putExtra("SHOW_DOWNLOAD", false));
-        app.until("second photo of two", () -> "2/2".equals(index()));
+        // The screen subscribes to its counter on the computation scheduler: let that subscription
+        // arrive late, as on a busy phone, after the counter's first label.
+        ScheduledExecutorService busy = Executors.newSingleThreadScheduledExecutor();
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.from(task -> busy.schedule(task, 300, TimeUnit.MILLISECONDS)));
+        try {
+            app.start(new Intent(RuntimeEnvironment.getApplication(), PhotosActivity.class)
+                    .putStringArrayListExtra("PHOTO_LIST", photos).putExtra("POSITION", 1).putExtra("SHOW_DOWNLOAD", false));
+            app.until("second photo of two", () -> "2/2".equals(index()));
+        } finally {
+            RxJavaPlugins.setComputationSchedulerHandler(null);
+            busy.shutdown();
+        }
         assertEquals(View.GONE, app.current().findViewById(R.id.action_download).getVisibility());
         RecyclerView pager = app.view(R.id.recycler_view);
         assertEquals(2, pager.getAdapter().getItemCount());
@@ -82,6 +96,17 @@ public class MediaScreensTest {
                 .putExtra("USER_ID", userId).putExtra("ROLE", (byte) 1).putExtra("POSITION", 1).putExtra("SHOW_DELETE", true));
         app.until("second photo of two", () -> "2/2".equals(index()));
         assertEquals(View.GONE, gallery.findViewById(R.id.action_download).getVisibility());
+        RecyclerView pager = app.view(R.id.recycler_view);
+        pager.smoothScrollToPosition(0);
+        app.until("first photo of two", () -> "1/2".equals(index()));
+        pager.smoothScrollToPosition(1);
+        app.until("back on the second photo", () -> "2/2".equals(index()));
+        List<String> labels = new ArrayList<>();
+        ((TextView) app.view(R.id.index)).addTextChangedListener(new android.text.TextWatcher() {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {}
+            public void onTextChanged(CharSequence s, int start, int before, int count) {}
+            public void afterTextChanged(android.text.Editable s) { labels.add(s.toString()); }
+        });
 
         app.click(R.id.action_delete);
         app.until("deleted", () -> "删除照片成功".equals(app.lastToast()));
@@ -90,6 +115,8 @@ public class MediaScreensTest {
         assertEquals(List.of(first), left);
         assertEquals(Activity.RESULT_OK, shadowOf(gallery).getResultCode());
         assertEquals(1, ((RecyclerView) app.view(R.id.recycler_view)).getAdapter().getItemCount());
+        app.run(500);
+        assertEquals("one label, for the photo left", List.of("1/1"), labels);
     }
 
     private static Bitmap frame(int color) {

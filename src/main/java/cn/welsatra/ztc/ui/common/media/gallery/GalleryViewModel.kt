@@ -8,6 +8,7 @@ import cn.welsatra.ztc.ui.core.BaseViewModel
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
 import io.reactivex.Flowable
+import io.reactivex.disposables.Disposable
 import io.reactivex.subjects.BehaviorSubject
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -87,13 +88,18 @@ class GalleryViewModel @Inject constructor(
                 .observeOn(schedulerProvider.ui())
     }
 
+    private var positionDisposable: Disposable? = null
+
     /**
      * countSubject replays its latest value, so the label is emitted at once when a count is
-     * known. It is emitted again with this position whenever the count changes.
+     * known. It is emitted again with this position whenever the count changes, until the next
+     * page change ends it. A delete of the last page leaves the pager on the new last page, so the
+     * label never counts past the count.
      */
     fun setCurrentPosition(position: Int) {
-        countSubject.toFlowable(BackpressureStrategy.LATEST)
-                .doOnNext { positionAndCountSubject.onNext("${position + 1}/$it") }
+        positionDisposable?.dispose()
+        positionDisposable = countSubject.toFlowable(BackpressureStrategy.LATEST)
+                .doOnNext { positionAndCountSubject.onNext("${minOf(position + 1, it)}/$it") }
                 .subscribe()
     }
 

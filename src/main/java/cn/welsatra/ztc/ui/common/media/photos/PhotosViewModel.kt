@@ -8,14 +8,13 @@ import cn.welsatra.ztc.utils.getScreenWidth
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Flowable
 import io.reactivex.subjects.BehaviorSubject
-import io.reactivex.subjects.PublishSubject
 
 import javax.inject.Inject
 import javax.inject.Named
 
 /**
- * Values emitted by positionAndCountSubject before getPositionAndCount() is subscribed are lost,
- * so subscribe to it before calling load().
+ * positionAndCountSubject keeps the last label, so a subscriber that arrives after load() still
+ * gets it.
  */
 class PhotosViewModel @Inject constructor(
     @param:Named("PHOTO_LIST") private val items: List<String>,
@@ -26,7 +25,7 @@ class PhotosViewModel @Inject constructor(
      * Holds the last count so that setCurrentPosition can read it after load().
      */
     private val countSubject = BehaviorSubject.create<Int>()
-    private val positionAndCountSubject = PublishSubject.create<String>()
+    private val positionAndCountSubject = BehaviorSubject.create<String>()
     private val downloadButtonVisibilitySubject = BehaviorSubject.createDefault(View.GONE)
 
     fun load(): Flowable<List<String>> {
