@@ -47,6 +47,29 @@ public class CashTest {
         return seeker.call("GET", "v1/users/" + seeker.id + "/withdraws", null).getAsJsonArray();
     }
 
+    /** The same user withdraws 20 on another phone. */
+    private static void withdrawElsewhere(JobSeeker seeker) {
+        seeker.call("POST", "v1/users/" + seeker.id + "/withdraws",
+                "{\"type\":\"normal\",\"amount\":20,\"channel\":1,\"source\":\"app\",\"pay_account\":\"wang@example.com\"}");
+    }
+
+    /** WeChat's reply to the app's SendAuth request, as WeChat sends it. */
+    private static void wechatAnswers(String code) {
+        SendAuth.Resp resp = new SendAuth.Resp();
+        resp.errCode = 0;
+        resp.code = code;
+        resp.state = "ztc_wx_request_cash";
+        resp.transaction = "ztc_wx_request_cash";
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
+        MMessageActV2.Args args = new MMessageActV2.Args();
+        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
+        args.bundle = bundle;
+        args.content = "weixin://sendresp?appid=" + cn.welsatra.ztc.BuildConfig.WECHAT_APP_ID;
+        assertTrue(MMessageActV2.send(RuntimeEnvironment.getApplication(), args));
+    }
+
     @Test
     public void balanceAndPagedRecords() {
         AppDriver app = new AppDriver();
@@ -91,6 +114,13 @@ public class CashTest {
         assertFalse(confirm.isEnabled());
         app.type(R.id.sure_edit_text, "wang@example.com");
         app.until("accounts match", confirm::isEnabled);
+        // 10 left after a withdrawal elsewhere: the server refuses 20, the screen stays
+        withdrawElsewhere(seeker);
+        app.click(confirm);
+        app.run(1000);
+        assertTrue(app.current() instanceof CustomerAlipayWithdrawActivity);
+        assertEquals(1, withdraws(seeker).size());
+        AppDriver.server().addBalance(seeker.id, 9, 20);
         app.click(confirm);
         app.untilActivity(CustomerWithdrawResultActivity.class);
         app.untilText("提现申请已提交，请留意到账通知");
@@ -115,23 +145,21 @@ public class CashTest {
         TextView button = app.view(R.id.action_withdraw);
         app.until("enabled", button::isEnabled);
         app.click(button);
-
-        // WeChat's reply to the SendAuth request, as WeChat sends it
-        SendAuth.Resp resp = new SendAuth.Resp();
-        resp.errCode = 0;
-        resp.code = "wxcode4243";
-        resp.state = "ztc_wx_request_cash";
-        resp.transaction = "ztc_wx_request_cash";
-        Bundle bundle = new Bundle();
-        resp.toBundle(bundle);
-        bundle.putString("wx_token_key", "com.tencent.mm.openapi.token");
-        MMessageActV2.Args args = new MMessageActV2.Args();
-        args.targetPkgName = RuntimeEnvironment.getApplication().getPackageName();
-        args.bundle = bundle;
-        args.content = "weixin://sendresp?appid=" + cn.welsatra.ztc.BuildConfig.WECHAT_APP_ID;
-        assertTrue(MMessageActV2.send(RuntimeEnvironment.getApplication(), args));
+        wechatAnswers("wxcode4243");
         app.until("WeChat entry", () -> app.activities.stream().anyMatch(c -> c.get() instanceof WXEntryActivity));
 
+        // 40 left after a withdrawal elsewhere: the server refuses 50, the dialog closes, no result screen
+        app.untilText("微信昵称：微信用户");
+        withdrawElsewhere(seeker);
+        app.clickText("确认提现");
+        app.until("dialog closed", () -> app.findText("确认提现") == null);
+        app.run(1000);
+        assertTrue(app.current() instanceof CustomerWithdrawActivity);
+        assertEquals(1, withdraws(seeker).size());
+
+        AppDriver.server().addBalance(seeker.id, 9, 20);
+        app.click(button);
+        wechatAnswers("wxcode4243");
         app.untilText("微信昵称：微信用户");
         app.untilText("50.0");
         app.clickText("确认提现");

@@ -52,7 +52,7 @@ class CustomerAlipayWithdrawViewModel @Inject constructor(
 
     /**
      * On error it only toasts and the screen stays open. It navigates to the result screen only
-     * when the stream completes, not on each emitted value.
+     * for a true result; a false one leaves the screen open too.
      */
     fun withdraw(account: String): Flowable<Boolean> {
         return userRepository.getLoginUserId()
@@ -60,7 +60,7 @@ class CustomerAlipayWithdrawViewModel @Inject constructor(
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .doOnError { toastError(it) }
-                .doOnComplete { navigator.goResult() }
+                .doOnNext { if (it) navigator.goResult() }
     }
 
     fun updateAccountDeleteVisibility(account: String) {

@@ -79,10 +79,11 @@ class CustomerWechatWithdrawDialogFragment @Inject constructor() : DialogFragmen
                 .text = String.format(Locale.getDefault(), "%.1f", amount)
         view.findViewById<TextView>(R.id.nickname)
                 .text = getString(R.string.expr_customer_wechat_nickname, name)
-        // The target fragment must implement Callback or this cast throws on click. The button
-        // doesn't dismiss the dialog; the callback decides what happens next.
+        // The target fragment must implement Callback or this cast throws on click. The dialog
+        // is dismissed once the callback has run, so the request can't be sent twice from it.
         view.findViewById<TextView>(R.id.button).setOnClickListener {
             (targetFragment as Callback).onButtonClick(openId)
+            dialog.dismiss()
         }
         view.findViewById<ImageView>(R.id.action_close).setOnClickListener {
             // Close only dismisses, with no callback.

@@ -76,7 +76,7 @@ class CustomerWithdrawViewModel @Inject constructor(
     }
 
     /**
-     * Navigation happens on completion even when the result is false. An error skips it.
+     * Navigation happens only for a true result. A false result or an error skips it.
      */
     fun withdraw(amount: Double, channel: Int, account: String): Flowable<Boolean> {
         return userRepository.getLoginUserId()
@@ -85,7 +85,7 @@ class CustomerWithdrawViewModel @Inject constructor(
                 .observeOn(schedulerProvider.ui())
                 .doOnNext { if (it) toast(R.string.toast_request_cash_success) }
                 .doOnError(::toastError)
-                .doOnComplete { navigator.openWithdrawResult() }
+                .doOnNext { if (it) navigator.openWithdrawResult() }
     }
 
     val withdrawWayChecked: Flowable<Pair<Boolean, Boolean>> get() {
