@@ -12,6 +12,7 @@ import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.support.v7.widget.RecyclerView;
 import cn.welsatra.ztc.AppDriver;
+import cn.welsatra.ztc.BuildConfig;
 import cn.welsatra.ztc.JobSeeker;
 import cn.welsatra.ztc.R;
 import cn.welsatra.ztc.ui.common.media.gallery.GalleryActivity;
@@ -109,7 +110,9 @@ public class EditProfileMediaTest {
         app.clickMenu(R.id.menu_save);
         app.until("saved", () -> !(app.current() instanceof CustomerEditProfileActivity));
         String avatar = seeker.user().get("avatar").getAsString();
-        assertArrayEquals(croppedBytes, seeker.file(key(avatar, "https://cdn.example/")));
+        String avatarKey = key(avatar, BuildConfig.QINIU_HOST);
+        app.until("the avatar shown from the server", () -> AppDriver.server().requests().contains("GET files/" + avatarKey));
+        assertArrayEquals(croppedBytes, seeker.file(avatarKey));
 
         // a photo added, then deleted in the gallery
         app.clickText("编辑资料");
@@ -155,7 +158,7 @@ public class EditProfileMediaTest {
         app.clickMenu(R.id.menu_save);
         app.until("saved", () -> !(app.current() instanceof CustomerEditProfileActivity));
         JsonObject user = seeker.user();
-        assertArrayEquals(Files.readAllBytes(video.toPath()), seeker.file(key(user.get("video_resume").getAsString(), "https://cdn.example/")));
-        assertTrue(seeker.file(key(user.get("video_resume_cover").getAsString(), "https://cdn.example/")).length > 0);
+        assertArrayEquals(Files.readAllBytes(video.toPath()), seeker.file(key(user.get("video_resume").getAsString(), BuildConfig.QINIU_HOST)));
+        assertTrue(seeker.file(key(user.get("video_resume_cover").getAsString(), BuildConfig.QINIU_HOST)).length > 0);
     }
 }

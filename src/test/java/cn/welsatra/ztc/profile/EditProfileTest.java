@@ -9,6 +9,7 @@ import android.view.View;
 import cn.welsatra.ztc.AppDriver;
 import cn.welsatra.ztc.JobSeeker;
 import cn.welsatra.ztc.R;
+import cn.welsatra.ztc.ui.customer.main.CustomerMainActivity;
 import cn.welsatra.ztc.ui.customer.profile.edit.CustomerEditProfileActivity;
 import com.google.gson.JsonObject;
 import org.junit.Test;
@@ -20,7 +21,9 @@ import org.robolectric.RobolectricTestRunner;
 public class EditProfileTest {
 
     static void openEditor(AppDriver app, JobSeeker seeker) {
-        seeker.login(app);
+        // from the launcher, which loads the reference data (the welfares the rows name)
+        seeker.logIn(app);
+        app.untilActivity(CustomerMainActivity.class);
         app.click(R.id.navigation_me);
         app.clickText("编辑资料");
         app.untilActivity(CustomerEditProfileActivity.class);
@@ -115,6 +118,11 @@ public class EditProfileTest {
         assertEquals("开朗,细心", user.get("character").getAsString());
         assertEquals("会做川菜", user.get("description").getAsString());
         assertEquals("1990-01-01", user.get("birthday").getAsString());
+
+        // reloaded, the expectations show by name
+        app.clickText("编辑资料");
+        app.untilActivity(CustomerEditProfileActivity.class);
+        app.untilText("离家近,包吃住");
     }
 
     /** A required field left empty (salary, expectations, status, description): the code's message, nothing sent. */

@@ -648,7 +648,7 @@ class CustomerEditProfileViewModel @Inject constructor(
         else
             welfareRepository
                 .string2List(user.regardImportant)
-                .map { it.joinToString(",") }
+                .map { it.joinToString(",") { it.name } }
                 .map { if (user.customRegardImportant.isNullOrEmpty()) it else "$it,${user.customRegardImportant}" })
             .map { Pair(user, it) }
     }
@@ -761,7 +761,7 @@ class CustomerEditProfileViewModel @Inject constructor(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnNext {
-                "https://cdn.example/$it"
+                "${BuildConfig.QINIU_HOST}$it"
                     .also {
                         editUser.avatar = it
                         avatarSubject.onNext(Pair(it, R.drawable.img_avatar_default))
@@ -889,7 +889,7 @@ class CustomerEditProfileViewModel @Inject constructor(
                 videoUiModelSubject.onNext(videoUiModel)
             }
             .doOnNext {
-                videoUiModel.videoCover = "https://cdn.example/$it"
+                videoUiModel.videoCover = "${BuildConfig.QINIU_HOST}$it"
                 editUser.videoResumeCover = videoUiModel.videoCover
                 videoUiModelSubject.onNext(videoUiModel)
             }
@@ -910,7 +910,7 @@ class CustomerEditProfileViewModel @Inject constructor(
                 // non-empty key sets videoResume. The fraction is scaled to a whole percent, for
                 // example 0.456 becomes 45.
                 if (it.second.isNotEmpty()) {
-                    editUser.videoResume = "https://cdn.example/${it.second}"
+                    editUser.videoResume = "${BuildConfig.QINIU_HOST}${it.second}"
                 }
                 videoUiModel.progress = (it.first * 100).toInt()
                 videoUiModel.progressString = getString(R.string.expr_uploading_progress, videoUiModel.progress)
