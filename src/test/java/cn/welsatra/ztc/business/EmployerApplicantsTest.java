@@ -5,10 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.TextView;
 import cn.welsatra.ztc.AppDriver;
@@ -71,32 +68,6 @@ public class EmployerApplicantsTest {
         return id;
     }
 
-    /** A finger pulling the list down from its top, as to refresh it. */
-    void pullDown(SwipeRefreshLayout layout) {
-        int[] at = new int[2];
-        layout.getLocationOnScreen(at);
-        float x = at[0] + layout.getWidth() / 2f, y = at[1] + 10;
-        long down = SystemClock.uptimeMillis();
-        layout.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        for (int i = 1; i <= 20; i++) {
-            layout.dispatchTouchEvent(MotionEvent.obtain(down, down + i * 10, MotionEvent.ACTION_MOVE, x, y + i * 30, 0));
-        }
-        layout.dispatchTouchEvent(MotionEvent.obtain(down, down + 250, MotionEvent.ACTION_UP, x, y + 600, 0));
-        app.run(500);
-        // The spinner's move is a view animation; Robolectric runs it but, drawing nothing, never
-        // tells the spinner view it ended, which Android's drawing does: tell it here.
-        try {
-            java.lang.reflect.Method ended = View.class.getDeclaredMethod("onAnimationEnd");
-            ended.setAccessible(true);
-            for (int i = 0; i < layout.getChildCount(); i++) {
-                if (!(layout.getChildAt(i) instanceof RecyclerView)) ended.invoke(layout.getChildAt(i));
-            }
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
-        app.run(100);
-    }
-
     private static long withPhotos;
 
     /** 21 job seekers, the last with photos and a work experience: more than one page of 20. */
@@ -111,10 +82,8 @@ public class EmployerApplicantsTest {
         app.login(employerMobile);
         EmployerProfileTest.launchAsEmployer(app, BusinessMainActivity.class);
         app.untilText("应聘者");
-        // the list stays empty until pulled down
+        // the first page shows as the list opens, without a pull
         RecyclerView list = app.view(R.id.recycler_view);
-        assertEquals(0, list.getAdapter().getItemCount());
-        pullDown(app.view(R.id.refresh_layout));
         app.untilText("求职者21");
         return list;
     }

@@ -130,10 +130,12 @@ class BusinessApplicantListFragment @Inject constructor() :
         }
     }
 
-    // Failures are only printed. The disposable is kept so it is cleared with the others.
+    // Failures are only printed. The disposable is kept so it is cleared with the others. The
+    // first page loads once the auth state is known, so its rows are bound blurred or plain as
+    // that state says.
     private fun loadAuthState() {
         viewModel.loadAuthState()
-                .subscribe({}, { error -> error.printStackTrace() })
+                .subscribe({ forceRefresh(byUser = false) }, { error -> error.printStackTrace() })
                 .apply { addDisposable(this) }
     }
 
