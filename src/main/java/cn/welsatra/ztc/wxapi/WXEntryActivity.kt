@@ -17,10 +17,10 @@ class WXEntryActivity: BaseActivity(R.layout.activity_wechat_entry) {
         super.onCreate(savedInstanceState)
         // Portrait is set before the fragment is added.
         requestedOrientation = ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
-        // The launching intent goes to the fragment first. The fragment is then added without a
-        // container or tag.
-        fragment.handleIntent(intent)
+        // The fragment is added without a container or tag. It listens once its view is bound (in
+        // onStart), so the launching intent is handed to it after that, from the main looper.
         supportFragmentManager.beginTransaction().add(fragment, null).commit()
+        window.decorView.post { fragment.handleIntent(intent) }
     }
 
     /**

@@ -90,6 +90,7 @@ class WXEntryViewModel @Inject constructor(private val broadcastManager: LocalBr
                                                         })
                                             } else {
                                                 navigator.openBindMobile(it)
+                                                navigator.finishActivity()
                                             }
                                         }, {
                                             it.printStackTrace()

@@ -40,6 +40,9 @@ public class WechatLoginTest {
         app.wechatResponds(BaseResp.ErrCode.ERR_OK, "wx8991new");
         app.untilActivity(BindMobileActivity.class);
         assertNotNull(app.findText("绑定手机号"));
+        // the WeChat entry screen is closed behind it
+        app.until("WXEntryActivity finished", () -> app.activities.stream()
+                .noneMatch(c -> c.get() instanceof WXEntryActivity && !c.get().isFinishing()));
         assertTrue(AppDriver.server().requests().subList(before, AppDriver.server().requests().size())
                 .contains("POST v1/sns_login/wechat"));
         assertNull(Paper.book().read("user_id"));
@@ -51,6 +54,7 @@ public class WechatLoginTest {
         int before = AppDriver.server().requests().size();
         app.wechatResponds(BaseResp.ErrCode.ERR_AUTH_DENIED, null);
         app.untilActivity(WXEntryActivity.class);
+        app.until("the toast", () -> "微信授权失败".equals(app.lastToast()));
         app.run(500);
         assertTrue(app.current() instanceof WXEntryActivity);
         assertEquals(before, AppDriver.server().requests().size());
