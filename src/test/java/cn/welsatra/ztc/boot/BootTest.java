@@ -4,7 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.os.Looper;
 import cn.welsatra.ztc.AppDriver;
 import cn.welsatra.ztc.data.entity.Province;
 import cn.welsatra.ztc.data.entity.Welfare;
@@ -12,12 +17,14 @@ import cn.welsatra.ztc.ui.common.boot.BootActivity;
 import cn.welsatra.ztc.ui.common.boot.BootFragment;
 import cn.welsatra.ztc.ui.common.welcome.WelcomeActivity;
 import io.objectbox.Box;
+import java.time.Duration;
 import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** J01: the boot screen checks the version, loads the reference data and opens the welcome screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -51,6 +58,53 @@ public class BootTest {
         assertTrue(welfares.getAll().stream().anyMatch(w -> w.getName().equals("五险一金")));
         assertFalse(((Box<?>) field(field(viewModel, "jobRepository"), "jobTypeBox")).getAll().isEmpty());
         assertTrue(boot.isFinishing());
+    }
+
+    private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
+
+    /** Runs the main looper until the app asks Android for permissions: Android's permission screen, which the test answers. */
+    private static Intent permissionScreen() throws InterruptedException {
+        long end = System.currentTimeMillis() + 15_000;
+        Intent screen;
+        while ((screen = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) == null) {
+            assertTrue("no permission request", System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(20);
+        }
+        return screen;
+    }
+
+    /** What Android's permission screen hands back: the same answer for every permission asked. */
+    private static void answer(BootActivity boot, Intent screen, int result) {
+        String[] names = screen.getStringArrayExtra(NAMES);
+        int[] results = new int[names.length];
+        Arrays.fill(results, result);
+        shadowOf(boot).receiveResult(screen, Activity.RESULT_OK, new Intent().putExtra(NAMES, names)
+                .putExtra("android.content.pm.extra.REQUEST_PERMISSIONS_RESULTS", results));
+    }
+
+    /** Denied once where Android lets the app explain: the explanation, then allowed, on to the welcome screen. */
+    @Test
+    public void permissionsDeniedOnceAreExplainedAndAskedAgain() throws InterruptedException {
+        AppDriver app = new AppDriver();
+        String[] needed = {"android.permission.READ_PHONE_STATE", "android.permission.WRITE_EXTERNAL_STORAGE"};
+        android.app.Application application = RuntimeEnvironment.getApplication();
+        shadowOf(application).denyPermissions(needed);
+        for (String name : needed) {
+            shadowOf(application.getPackageManager()).setShouldShowRequestPermissionRationale(name, true);
+        }
+        BootActivity boot = app.start(BootActivity.class);
+        Intent screen = permissionScreen();
+        assertEquals(Arrays.asList(needed), Arrays.asList(screen.getStringArrayExtra(NAMES)));
+        answer(boot, screen, PackageManager.PERMISSION_DENIED);
+        app.untilText("权限申请");
+        assertNotNull(app.findText("职通车需要获取手机状态和存储权限才能正常使用，请允许授权。"));
+
+        app.findText("确定").performClick();  // not clickText: its step would start Android's permission screen
+        screen = permissionScreen();
+        shadowOf(application).grantPermissions(needed);
+        answer(boot, screen, PackageManager.PERMISSION_GRANTED);
+        app.untilActivity(WelcomeActivity.class);
     }
 
     @Test

@@ -41,7 +41,7 @@ class BootFragment @Inject constructor() : ViewFragment(R.layout.fragment_boot) 
     }
 
     private fun showRequiredPermissionsDialog() {
-        AlertDialog.Builder(appContext)
+        AlertDialog.Builder(context!!)
                 .setTitle(R.string.title_request_permission_dialog)
                 .setMessage(R.string.content_request_permission_message)
                 .setPositiveButton(R.string.action_ok) { _, _ -> addDisposable(requestRequiredPermissions()) }
