@@ -2,6 +2,7 @@ package cn.welsatra.ztc.setting;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import cn.welsatra.ztc.AppDriver;
 import cn.welsatra.ztc.JobSeeker;
@@ -48,5 +49,8 @@ public class SettingTest {
         assertNull(Paper.book().read("role"));
         assertNull(Paper.book().read("chat_login_info"));
         assertEquals(seeker.mobile, Paper.book().read("mobile"));
+        // the kept mobile is in the field, ready for a code
+        app.until("the kept mobile shown", () -> seeker.mobile.contentEquals(app.<android.widget.EditText>view(R.id.mobile_edit).getText()));
+        assertTrue(app.view(R.id.sms_code).isEnabled());
     }
 }

@@ -162,7 +162,9 @@ class LoginFragment @Inject constructor() : ViewFragment(R.layout.fragment_login
     private fun load() {
         addDisposable(
             viewModel.load()
-                .subscribe({}, { it.printStackTrace() })
+                .subscribe({
+                    requireView().findViewById<EditText>(R.id.mobile_edit).setText(it)
+                }, { it.printStackTrace() })
         )
     }
 
