@@ -23,11 +23,14 @@ public final class ChatPhrase_ implements EntityInfo<ChatPhrase> {
 
   @SuppressWarnings({"unchecked", "unused"})
   public static final Property[] __ALL_PROPERTIES;
+  /**
+   * One shared instance, passed to every ChatPhraseCursor.
+   */
   public static final ChatPhrase_ __INSTANCE = new ChatPhrase_();
 
   /**
-   * Arguments are ordinal, property id, type and name. The ordinal equals the position in
-   * __ALL_PROPERTIES, and the trailing true marks the id property.
+   * Arguments are the entity info, ordinal, property id, type and name. The ordinal equals the
+   * position in __ALL_PROPERTIES, and the true after the name marks the id property.
    */
   public static final Property<ChatPhrase> id = new Property<>(__INSTANCE, 0, 1, long.class, "id", true, "id");
 
@@ -46,10 +49,6 @@ public final class ChatPhrase_ implements EntityInfo<ChatPhrase> {
 
   @SuppressWarnings("unchecked")
   public static final Property<ChatPhrase> __ID_PROPERTY = id;
-
-  /**
-   * One shared instance, passed to every ChatPhraseCursor.
-   */
 
   static {
     // The order must follow the ordinals given to each Property.

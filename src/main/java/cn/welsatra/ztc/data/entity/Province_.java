@@ -44,8 +44,8 @@ public final class Province_ implements EntityInfo<Province> {
     public final static Property<Province> name = new Property<>(__INSTANCE, 1, 2, String.class, "name");
 
     /**
-     * Order follows each Property's first argument: id at 0, name at 1. The second argument, 1 and
-     * 2, is the property id used in getModel and by ProvinceCursor.
+     * Order follows each Property's ordinal, its second argument: id at 0, name at 1. The third
+     * argument, 1 and 2, is the property id used in getModel and by ProvinceCursor.
      */
     @SuppressWarnings("unchecked")
     public final static Property[] __ALL_PROPERTIES = new Property[]{

@@ -49,8 +49,8 @@ public final class Welfare_ implements EntityInfo<Welfare> {
     public final static Property<Welfare> name = new Property<>(__INSTANCE, 2, 3, String.class, "name");
 
     /**
-     * Order follows each Property's first argument: id 0, type 1, name 2. The second argument, 1
-     * to 3, is the model property id and matches getModel.
+     * Order follows each Property's ordinal, its second argument: id 0, type 1, name 2. The third
+     * argument, 1 to 3, is the model property id and matches getModel.
      */
     @SuppressWarnings("unchecked")
     public final static Property[] __ALL_PROPERTIES = new Property[]{

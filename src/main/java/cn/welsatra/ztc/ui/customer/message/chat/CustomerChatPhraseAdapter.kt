@@ -13,7 +13,7 @@ class CustomerChatPhraseAdapter @Inject constructor() : BaseQuickAdapter<ChatPhr
     private var manageMode: Boolean = false
 
     /**
-     * Rebinds every row so convert re-applies the send and edit visibility.
+     * Rebinds every row so convert re-applies the delete and edit visibility.
      */
     fun setManageMode(isManage: Boolean) {
         manageMode = isManage
@@ -21,7 +21,7 @@ class CustomerChatPhraseAdapter @Inject constructor() : BaseQuickAdapter<ChatPhr
     }
 
     /**
-     * In manage mode the send and edit buttons are hidden. Their clicks go to the adapter's child
+     * The delete and edit buttons show only in manage mode. Their clicks go to the adapter's child
      * click listener.
      */
     override fun convert(helper: BaseViewHolder, item: ChatPhrase) {
