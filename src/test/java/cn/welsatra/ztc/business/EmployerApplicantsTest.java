@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
@@ -39,13 +38,6 @@ public class EmployerApplicantsTest {
         return seeker.id;
     }
 
-    /** A finger pulling the list down from its top, as to refresh it. */
-    void pullDown(SwipeRefreshLayout layout) {
-        app.swipe(layout, layout.getWidth() / 2f, 10, layout.getWidth() / 2f, 700);
-        app.run(500);
-        app.endViewAnimations();
-    }
-
     private static long withPhotos;
 
     /** 21 job seekers, the last with photos and a work experience: more than one page of 20. */
@@ -59,10 +51,8 @@ public class EmployerApplicantsTest {
         jobSeekers();
         EmployerProfileTest.launchAsEmployer(app, employerMobile);
         app.untilText("应聘者");
-        // the list stays empty until pulled down
+        // the first page shows as the list opens, without a pull
         RecyclerView list = app.view(R.id.recycler_view);
-        assertEquals(0, list.getAdapter().getItemCount());
-        pullDown(app.view(R.id.refresh_layout));
         app.untilText("求职者21");
         return list;
     }

@@ -2,6 +2,7 @@ package cn.welsatra.ztc.cash;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
 import android.widget.TextView;
@@ -43,6 +44,12 @@ public class CashTest {
         JsonArray out = new JsonArray();
         AppDriver.server().rows("withdraws").stream().filter(w -> w.get("user_id").getAsLong() == seeker.id).forEach(out::add);
         return out;
+    }
+
+    /** The same user withdraws 20 on another phone. */
+    private static void withdrawElsewhere(JobSeeker seeker) {
+        seeker.call("POST", "v1/users/" + seeker.id + "/withdraws",
+                "{\"type\":\"normal\",\"amount\":20,\"channel\":1,\"source\":\"app\",\"pay_account\":\"wang@example.com\"}");
     }
 
     @Test
@@ -91,6 +98,13 @@ public class CashTest {
         assertFalse(confirm.isEnabled());
         app.type(R.id.sure_edit_text, "wang@example.com");
         app.until("accounts match", confirm::isEnabled);
+        // 10 left after a withdrawal elsewhere: the server refuses 20, the screen stays
+        withdrawElsewhere(seeker);
+        app.click(confirm);
+        app.run(1000);
+        assertTrue(app.current() instanceof CustomerAlipayWithdrawActivity);
+        assertEquals(1, withdraws(seeker).size());
+        AppDriver.server().addBalance(seeker.id, 9, 20);
         app.click(confirm);
         app.untilActivity(CustomerWithdrawResultActivity.class);
         app.untilText("提现申请已提交，请留意到账通知");
@@ -131,6 +145,18 @@ public class CashTest {
         app.wechatResponds("ztc_wx_request_cash", 0, "wxcode4243");
         app.until("WeChat entry", () -> app.activities.stream().anyMatch(c -> c.get() instanceof WXEntryActivity));
 
+        // 40 left after a withdrawal elsewhere: the server refuses 50, the dialog closes, no result screen
+        app.untilText("微信昵称：微信用户");
+        withdrawElsewhere(seeker);
+        app.clickText("确认提现");
+        app.until("dialog closed", () -> app.findText("确认提现") == null);
+        app.run(1000);
+        assertTrue(app.current() instanceof CustomerWithdrawActivity);
+        assertEquals(1, withdraws(seeker).size());
+
+        AppDriver.server().addBalance(seeker.id, 9, 20);
+        app.click(button);
+        app.wechatResponds("ztc_wx_request_cash", 0, "wxcode4243");
         app.untilText("微信昵称：微信用户");
         app.untilText("50.0");
         app.clickText("确认提现");

@@ -115,6 +115,11 @@ public class EditProfileTest {
         assertEquals("开朗,细心", user.get("character").getAsString());
         assertEquals("会做川菜", user.get("description").getAsString());
         assertEquals("1990-01-01", user.get("birthday").getAsString());
+
+        // reloaded, the expectations show by name
+        app.clickText("编辑资料");
+        app.untilActivity(CustomerEditProfileActivity.class);
+        app.untilText("离家近,包吃住");
     }
 
     /** A required field left empty (salary, expectations, status, description): the code's message, nothing sent. */
