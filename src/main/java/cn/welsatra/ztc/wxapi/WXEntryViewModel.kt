@@ -40,9 +40,11 @@ class WXEntryViewModel @Inject constructor(private val broadcastManager: LocalBr
         when (resp?.errCode) {
             BaseResp.ErrCode.ERR_AUTH_DENIED -> {
                 toast(R.string.toast_wechat_auth_denied)
+                navigator.finishActivity()
             }
             BaseResp.ErrCode.ERR_USER_CANCEL -> {
                 toast(R.string.toast_wechat_auth_denied)
+                navigator.finishActivity()
             }
             BaseResp.ErrCode.ERR_OK -> {
                 // The non-null assertion cannot fail here, because a null resp gives a null

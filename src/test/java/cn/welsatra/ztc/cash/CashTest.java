@@ -161,7 +161,7 @@ public class CashTest {
         app.untilText("50.0");
         app.clickText("确认提现");
         app.untilActivity(CustomerWithdrawResultActivity.class);
-        JsonObject request = withdraws(seeker).get(0).getAsJsonObject();
+        JsonObject request = withdraws(seeker).get(1).getAsJsonObject();
         assertEquals(2, request.get("channel").getAsInt());
         assertEquals("openid-wxcode4243", request.get("pay_account").getAsString());
         assertEquals(50.0, request.get("amount").getAsDouble(), 0);

@@ -53,10 +53,8 @@ public class WechatLoginTest {
         AppDriver app = new AppDriver();
         int before = AppDriver.server().requests().size();
         app.wechatResponds(BaseResp.ErrCode.ERR_AUTH_DENIED, null);
-        app.untilActivity(WXEntryActivity.class);
         app.until("the toast", () -> "微信授权失败".equals(app.lastToast()));
-        app.run(500);
-        assertTrue(app.current() instanceof WXEntryActivity);
+        app.until("entry screen closed", () -> !(app.current() instanceof WXEntryActivity));
         assertEquals(before, AppDriver.server().requests().size());
         assertNull(Paper.book().read("user_id"));
     }
