@@ -30,7 +30,8 @@ class SelectJobsViewModel @Inject constructor(private val jobRepository: JobRepo
     private val newSelectedJobTypeSubject: PublishSubject<TopSelectedJobItemUiModel> = PublishSubject.create()
     /**
      * Starts at GONE so a late subscriber still gets the current visibility. The PublishSubjects
-     * keep nothing, so their getters must be subscribed before load() emits.
+     * keep nothing, so the getters that load() emits to subscribe on the caller's thread, before
+     * load() is called.
      */
     private val selectedRecyclerViewVisibilitySubject: BehaviorSubject<Int> = BehaviorSubject.createDefault(View.GONE)
     private val guessResultsDialogSubject: PublishSubject<Triple<Long, String, Array<GuessResultItemUiModel>>> = PublishSubject.create()
@@ -82,21 +83,18 @@ class SelectJobsViewModel @Inject constructor(private val jobRepository: JobRepo
     fun getLeftTitleList(): Flowable<List<LeftTitleItemUiModel>> {
         return leftTitleListSubject
                 .toFlowable(BackpressureStrategy.LATEST)
-                .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())
     }
 
     fun getJobsList(): Flowable<List<JobsAdapter.Section>> {
         return jobsListSubject
                 .toFlowable(BackpressureStrategy.LATEST)
-                .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())
     }
 
     fun getNewSelectedJobType(): Flowable<TopSelectedJobItemUiModel> {
         return newSelectedJobTypeSubject
                 .toFlowable(BackpressureStrategy.LATEST)
-                .subscribeOn(schedulerProvider.computation())
                 .observeOn(schedulerProvider.ui())
     }
 
