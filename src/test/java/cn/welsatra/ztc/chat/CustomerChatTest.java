@@ -78,6 +78,12 @@ public class CustomerChatTest {
         app.untilActivity(CustomerChatActivity.class);
     }
 
+    /** The résumé card on screen, and sent: the app sends it on a background thread after showing it. */
+    void untilCardSent() {
+        app.untilText("已将您的简历发送给对方");
+        app.until("card sent", () -> !cloud("b5").isEmpty() && last("b5").getAttachment() instanceof ResumeAttachment);
+    }
+
     /** Types into the message box and presses Enter, as the keyboard's send does. */
     void send(String text) {
         EditText input = app.view(R.id.input_edit_text);
@@ -128,7 +134,7 @@ public class CustomerChatTest {
     public void fromAJobTheResumeCardGoesFirstOnceThenTextAndEmoji() {
         app.login("13700002601");
         openChatFromJob(1);
-        app.untilText("已将您的简历发送给对方");
+        untilCardSent();
         assertNotNull(app.findText("餐厅服务员"));
         assertNotNull(app.findText("味道餐厅"));
         List<IMMessage> cloud = cloud("b5");
@@ -139,7 +145,7 @@ public class CustomerChatTest {
 
         send("您好，这个职位还招人吗？");
         app.untilText("您好，这个职位还招人吗？");
-        assertEquals("您好，这个职位还招人吗？", last("b5").getContent());
+        app.until("text sent", () -> "您好，这个职位还招人吗？".equals(last("b5").getContent()));
         assertEquals("未读", text(row(last("b5")), R.id.read_flag));
 
         app.click(R.id.action_expression);
@@ -147,7 +153,7 @@ public class CustomerChatTest {
         assertEquals("\uD83D\uDE00", ((EditText) app.view(R.id.input_edit_text)).getText().toString());
         send("");
         app.untilText("\uD83D\uDE00");
-        assertEquals("\uD83D\uDE00", last("b5").getContent());
+        app.until("emoji sent", () -> "\uD83D\uDE00".equals(last("b5").getContent()));
         assertEquals("", ((EditText) app.view(R.id.input_edit_text)).getText().toString());
 
         // the same job's chat again: the history has the card, so none is sent
@@ -170,7 +176,7 @@ public class CustomerChatTest {
     public void quickPhrasesAreAddedEditedDeletedAndFillTheMessageBox() {
         app.login("13700002602");
         openChatFromJob(1);
-        app.untilText("已将您的简历发送给对方");
+        untilCardSent();
         app.click(R.id.action_input_method);
         app.click(R.id.action_add_chat_phrase);
         app.type(R.id.edit_text, "我明天有空，可以面试");
@@ -212,10 +218,11 @@ public class CustomerChatTest {
     public void exchangesAskedAndAnswered() {
         app.login("13700002603");
         openChatFromJob(1);
-        app.untilText("已将您的简历发送给对方");
+        untilCardSent();
 
         app.click(R.id.action_exchange_phone);
         app.untilText("已发送交换手机号请求");
+        app.until("mobile request sent", () -> last("b5").getAttachment() instanceof ExchangeAttachment);
         ExchangeAttachment mobile = (ExchangeAttachment) last("b5").getAttachment();
         assertEquals("MOBILE", mobile.getType());
         assertEquals("13700002603", mobile.getAccount());
@@ -225,7 +232,7 @@ public class CustomerChatTest {
         app.clickText("确定");
         // an empty number is not checked: the request goes out with it empty
         app.untilText("已发送交换QQ请求");
-        assertEquals("QQ", ((ExchangeAttachment) last("b5").getAttachment()).getType());
+        app.until("QQ request sent", () -> "QQ".equals(((ExchangeAttachment) last("b5").getAttachment()).getType()));
         assertEquals("", ((ExchangeAttachment) last("b5").getAttachment()).getAccount());
         more("换QQ");
         app.type(R.id.edit_text, "12345678");
@@ -235,6 +242,7 @@ public class CustomerChatTest {
         app.untilText("确认交换微信");
         app.clickText("确定");
         app.untilText("已发送交换微信请求");
+        app.until("WeChat request sent", () -> "WX".equals(((ExchangeAttachment) last("b5").getAttachment()).getType()));
         assertEquals("", ((ExchangeAttachment) last("b5").getAttachment()).getAccount());
         more("换微信");
         app.type(R.id.edit_text, "wx_zhang");
@@ -282,7 +290,7 @@ public class CustomerChatTest {
         long start = System.currentTimeMillis() - 3_600_000;
         for (int i = 1; i <= 24; i++) incoming("b5", "第" + i + "条", null, start + i * 60_000);
         openChatFromJob(1);
-        app.untilText("已将您的简历发送给对方");
+        untilCardSent();
         RecyclerView list = app.view(R.id.recycler_view);
         List<?> shown = ((com.chad.library.adapter.base.BaseQuickAdapter<?, ?>) list.getAdapter()).getData();
         // the latest page of 20 and the card; the four before come when the list reaches its top
@@ -352,7 +360,7 @@ public class CustomerChatTest {
         org.robolectric.Robolectric.setupContentProvider(MediaStoreWithOnePicture.class, "media");
         app.login("13700002605");
         openChatFromJob(1);
-        app.untilText("已将您的简历发送给对方");
+        untilCardSent();
 
         more("照片");
         app.until("album", () -> app.current() instanceof com.yanzhenjie.album.ui.AlbumActivity);
