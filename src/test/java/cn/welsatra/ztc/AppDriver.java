@@ -377,7 +377,14 @@ public class AppDriver {
     /** On the login screen: types the mobile, taps 获取验证码, types the code the server printed, ticks the agreement. */
     public void fillLogin(String mobile) {
         type(R.id.mobile_edit, mobile);
-        until("获取验证码 enabled", () -> view(R.id.sms_code).isEnabled());
+        // the screen puts the kept mobile into the field once it has read it, which can come after
+        // the typing: the user then types again
+        until("获取验证码 enabled", () -> {
+            if (!mobile.contentEquals(((EditText) view(R.id.mobile_edit)).getText())) {
+                type(R.id.mobile_edit, mobile);
+            }
+            return view(R.id.sms_code).isEnabled();
+        });
         click(R.id.sms_code);
         until("the SMS code for " + mobile, () -> server().codeFor(mobile) != null);
         type(R.id.sms_edit, server().codeFor(mobile));
