@@ -20,11 +20,6 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 
-    private static void back(AppDriver app) {
-        app.current().onBackPressed();
-        app.untilActivity(CustomerSettingActivity.class);
-    }
-
     @Test
     public void switchRoleAndLogout() {
         AppDriver app = new AppDriver();
@@ -37,7 +32,8 @@ public class SettingTest {
         app.clickText("切换身份");
         app.untilActivity(BusinessInitProfileActivity.class);
         app.untilText("完善个人信息");
-        back(app);
+        app.back();
+        app.untilActivity(CustomerSettingActivity.class);
 
         assertEquals(2, AppDriver.server().sessionCount(seeker.id));
         assertEquals("c" + seeker.id, LocalCloud.get().account());
