@@ -141,7 +141,7 @@ public class CustomerChatTest {
         assertEquals(1, cloud.size());
         assertEquals(1L, ((ResumeAttachment) cloud.get(0).getAttachment()).getJobId());
         // the résumé is not complete yet: the alert asks for it
-        assertNotNull(app.findText("完善简历，让老板更快找到您"));
+        app.untilText("完善简历，让老板更快找到您");
 
         send("您好，这个职位还招人吗？");
         app.untilText("您好，这个职位还招人吗？");
