@@ -52,6 +52,13 @@ public class AppDriver {
         return server;
     }
 
+    /** The colour at the middle of a view as the screen draws it (real pixels need native graphics). */
+    public static int centreColour(View view) {
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(bitmap));
+        return bitmap.getPixel(view.getWidth() / 2, view.getHeight() / 2);
+    }
+
     public AppDriver() {
         server();
         // Paper keeps its book, bound to the first test's files folder, in a static map: without

@@ -36,6 +36,10 @@ public class CustomerMessageListTest {
         return null;
     }
 
+    private static int position(View row) {
+        return row == null ? RecyclerView.NO_POSITION : ((RecyclerView) row.getParent()).getChildAdapterPosition(row);
+    }
+
     private static boolean shows(View view, String text) {
         if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
         if (view instanceof android.view.ViewGroup) {
@@ -82,6 +86,7 @@ public class CustomerMessageListTest {
         assertNotNull(app.findText("您好，请问什么时候方便面试？"));
         app.current().finish();
         app.untilActivity(CustomerMainActivity.class);
+        app.until("newest first again", () -> position(rowWith("陈店长")) == 1 && position(rowWith("刘主管")) == 2);
         app.clickText("职通车小秘书");
         app.untilActivity(CustomerChatActivity.class);
         assertEquals("b0", app.current().getIntent().getStringExtra("CHAT_ACCOUNT"));

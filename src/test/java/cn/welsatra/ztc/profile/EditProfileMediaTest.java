@@ -18,6 +18,7 @@ import cn.welsatra.ztc.R;
 import cn.welsatra.ztc.ui.common.media.gallery.GalleryActivity;
 import cn.welsatra.ztc.ui.common.media.pickvideocover.PickVideoCoverActivity;
 import cn.welsatra.ztc.ui.customer.profile.edit.CustomerEditProfileActivity;
+import cn.welsatra.ztc.widget.AvatarImageView;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.yalantis.ucrop.UCrop;
@@ -87,10 +88,13 @@ public class EditProfileMediaTest {
         app.click(R.id.avatar_layout);
         app.clickText("使用默认头像");
         RecyclerView avatars = app.view(R.id.recycler_view);
+        app.until("eight different served colours", () -> avatars.getChildCount() == 8
+                && java.util.stream.IntStream.range(0, 8).map(i -> AppDriver.centreColour(avatars.getChildAt(i))).distinct().count() == 8);
         app.click(avatars.getChildAt(4));
         app.clickMenu(R.id.menu_save);
         app.until("saved", () -> !(app.current() instanceof CustomerEditProfileActivity));
-        assertEquals("https://cdn.example/portrait/nan1.png", seeker.user().get("avatar").getAsString());
+        assertEquals(BuildConfig.QINIU_HOST + "portrait/nan1.png", seeker.user().get("avatar").getAsString());
+        app.until("the served nan1 in the Me header", () -> AppDriver.centreColour(app.find(AvatarImageView.class)) == 0xFF1E88E5);
 
         // avatar from a picture, cropped
         app.clickText("编辑资料");

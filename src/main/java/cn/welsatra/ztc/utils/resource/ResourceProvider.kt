@@ -8,6 +8,7 @@ import android.support.annotation.DrawableRes
 import android.support.annotation.StringRes
 import android.support.v4.content.ContextCompat
 
+import cn.welsatra.ztc.BuildConfig
 import cn.welsatra.ztc.R
 
 import javax.inject.Inject
@@ -123,7 +124,7 @@ class ResourceProvider @Inject constructor(private val context: Context) {
         avatars.add("nv2.png")
         avatars.add("nv3.png")
         avatars.add("nv4.png")
-        val newAvatars = avatars.map { "https://assets.example/app/portrait/$it" }
+        val newAvatars = avatars.map { "${BuildConfig.QINIU_HOST}portrait/$it" }
         // Picks 0..3 from the clock; gender 2 shifts to indices 4..7. A time ending in 7 gives
         // index 3, or 7 for gender 2.
         val random = (System.currentTimeMillis() % 4).toInt()

@@ -4,9 +4,11 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.BitmapFactory;
 import android.widget.DatePicker;
 import android.widget.TextView;
 import cn.welsatra.ztc.AppDriver;
+import cn.welsatra.ztc.BuildConfig;
 import cn.welsatra.ztc.R;
 import cn.welsatra.ztc.ui.common.profile.hometown.SelectHometownActivity;
 import cn.welsatra.ztc.ui.common.profile.jobs.SelectJobsActivity;
@@ -14,9 +16,11 @@ import cn.welsatra.ztc.ui.common.profile.name.NameEditActivity;
 import cn.welsatra.ztc.ui.customer.main.CustomerMainActivity;
 import cn.welsatra.ztc.ui.customer.profile.init.CustomerInitProfileActivity;
 import cn.welsatra.ztc.ui.customer.profile.selectexpectedjobsv3.CustomerSelectExpectedJobsV3Activity;
+import cn.welsatra.ztc.widget.AvatarImageView;
 import cn.welsatra.ztc.widget.ProfileSettingItem;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+import java.net.URL;
 import java.time.Year;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -29,7 +33,7 @@ public class CustomerInitProfileTest {
     private static final String MOBILE = "13700000801";
 
     @Test
-    public void firstProfileIsStoredOnTheServerAndOpensTheMainScreen() {
+    public void firstProfileIsStoredOnTheServerAndOpensTheMainScreen() throws Exception {
         AppDriver app = new AppDriver();
         app.login(MOBILE);
         app.click(R.id.role_customer);
@@ -113,7 +117,11 @@ public class CustomerInitProfileTest {
         assertEquals("服务员", user.get("expect_jobs_v3").getAsString());
         assertEquals(Integer.parseInt(workYear), user.get("work_year").getAsInt());
         assertEquals(1, user.get("job_status").getAsInt());
-        assertTrue("a default avatar: " + user.get("avatar"), user.get("avatar").getAsString().startsWith("https://assets.example/app/portrait/"));
+        String avatar = user.get("avatar").getAsString();
+        assertTrue("a default avatar: " + avatar, avatar.startsWith(BuildConfig.QINIU_HOST + "portrait/"));
+        int served = BitmapFactory.decodeStream(new URL(avatar).openStream()).getPixel(80, 80);
+        app.click(R.id.navigation_me);
+        app.until("the served default avatar in the Me header", () -> AppDriver.centreColour(app.find(AvatarImageView.class)) == served);
         JsonObject appUser = null;
         for (JsonElement row : AppDriver.server().rows("app_users")) {
             if (row.getAsJsonObject().get("user_id").getAsLong() == user.get("user_id").getAsLong()) {

@@ -1,5 +1,6 @@
 package cn.welsatra.ztc.ui.common.dialog.pickdefaultavatarbottomsheet
 
+import cn.welsatra.ztc.BuildConfig
 import dagger.Module
 import dagger.Provides
 import dagger.android.ContributesAndroidInjector
@@ -24,7 +25,7 @@ class PickDefaultAvatarBottomSheetDialogModule {
     }
 
     /**
-     * Each file name is appended to the fixed portrait base path, e.g. "nv1.png" becomes
+     * Each file name is appended to the file host's portrait path, e.g. "nv1.png" becomes
      * ".../portrait/nv1.png"; list order is grid order.
      */
     @Provides
@@ -39,7 +40,7 @@ class PickDefaultAvatarBottomSheetDialogModule {
                 "nan2.png",
                 "nan3.png",
                 "nan4.png").map {
-            "https://cdn.example/portrait/$it"
+            "${BuildConfig.QINIU_HOST}portrait/$it"
         }
     }
 

@@ -54,12 +54,12 @@ class CustomerMessageListViewModel @Inject constructor(
                 .flatMap { Flowable.fromIterable(it) }
                 .doOnNext { this.handleSecretary(it) }
                 .filter { it.contactId != "c0" && it.contactId != "b0" }
-                .flatMap { recentContact ->
+                .concatMap { recentContact ->
                     // Contact ids carry a one-character prefix before the numeric user id
                     val contactId = recentContact.contactId.substring(1, recentContact.contactId.length).toLong()
-                    // flatMap runs the lookups concurrently, so the list order can differ from the
-                    // order of recentContacts. The list after buffer is emitted only when
-                    // recentContacts completes.
+                    // concatMap runs the lookups one after another, so the list keeps the order of
+                    // recentContacts. The list after buffer is emitted only when recentContacts
+                    // completes.
                     userRepository.getUser(contactId)
                             .subscribeOn(Schedulers.io())
                             .map { RecentContactWrapper(recentContact, it) }
