@@ -91,6 +91,7 @@ public class EditProfileMediaTest {
         app.until("eight different served colours", () -> avatars.getChildCount() == 8
                 && java.util.stream.IntStream.range(0, 8).map(i -> AppDriver.centreColour(avatars.getChildAt(i))).distinct().count() == 8);
         app.click(avatars.getChildAt(4));
+        app.until("the served nan1 in the editor", () -> AppDriver.centreColour(app.view(R.id.avatar)) == 0xFF1E88E5);
         app.clickMenu(R.id.menu_save);
         app.until("saved", () -> !(app.current() instanceof CustomerEditProfileActivity));
         assertEquals(BuildConfig.QINIU_HOST + "portrait/nan1.png", seeker.user().get("avatar").getAsString());
