@@ -11,7 +11,6 @@ import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.GraphicsMode;
 
 /**
  * The start command (README): not a test. Starts the stub server, then App and the launcher
@@ -20,7 +19,6 @@ import org.robolectric.annotation.GraphicsMode;
  * user it pages through the welcome pages and taps "立即体验"; it stops at the login screen.
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Start {
 
     @Test
