@@ -30,7 +30,7 @@ data class Address(
     fun toHometown(): String = if (province == city) {
         province ?: ""
     } else {
-        province + city
+        (province ?: "") + (city ?: "")
     }
 
     fun getShowStreetAddress(): String {
