@@ -65,14 +65,14 @@ class ApplicationDataRepository @Inject constructor(private val applicationApi: 
             it.toInt()
         }
 
-        if(aimVersionNames.size != localVersionNames.size){
-            return true
-        }
+        val partCount = maxOf(aimVersionNames.size, localVersionNames.size)
 
-        // The first differing part decides. Equal names do not count as new.
-        for(i in 0 until localVersionNames.size){
-            if(aimVersionNames[i] != localVersionNames[i]){
-                return aimVersionNames[i] > localVersionNames[i]
+        // The first differing part decides, a missing part counting as 0. Equal names do not count as new.
+        for(i in 0 until partCount){
+            val aimPart = aimVersionNames.getOrElse(i) { 0 }
+            val localPart = localVersionNames.getOrElse(i) { 0 }
+            if(aimPart != localPart){
+                return aimPart > localPart
             }
         }
         return false
