@@ -24,18 +24,18 @@ val File.mimeType: String
 	get() {
 		val extension = MimeTypeMap.getFileExtensionFromUrl(this.path)
 		return if (extension != null)
-			MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension)!!
+			MimeTypeMap.getSingleton().getMimeTypeFromExtension(extension) ?: ""
 		else
 			""
 	}
 
 fun Uri.getMimeType(context: Context): String {
 	return if (scheme == ContentResolver.SCHEME_CONTENT) {
-		context.contentResolver.getType(this)!!
+		context.contentResolver.getType(this) ?: ""
 	} else {
 		val fileExtension = MimeTypeMap.getFileExtensionFromUrl(path)
 		val extension = MimeTypeMap.getSingleton().getMimeTypeFromExtension(fileExtension.toLowerCase())
-		extension!!
+		extension ?: ""
 	}
 }
 
@@ -44,10 +44,9 @@ fun Uri.toVideoFile(context: Context): File {
 	// URI path as is.
 	val path = if ("content" == scheme) {
 		val cursor = context.contentResolver.query(this, arrayOf(MediaStore.Video.Media.DATA), null, null, null)
-		cursor.moveToFirst()
-		// apply closes the cursor after the first column is read and still returns that string.
-		cursor.getString(0).apply {
-			cursor.close()
+		// use closes the cursor after the first column is read; with no row the URI path is used.
+		cursor.use {
+			if (it.moveToFirst()) it.getString(0) else this.path
 		}
 	} else {
 		this.path
@@ -76,19 +75,22 @@ fun buildUri(): Uri {
 fun copyFile(sourceFile: File, targetFile: File) {
 	val source = Okio.source(sourceFile)
 	val bufferedSource = Okio.buffer(source)
-
-	val sink = Okio.sink(targetFile)
-	val bufferedSink = Okio.buffer(sink)
-
-	// The whole source is read into memory before any byte is written.
-	bufferedSource.readByteArray().forEach {
-		bufferedSink.writeByte(it.toInt())
+	try {
+		val sink = Okio.sink(targetFile)
+		val bufferedSink = Okio.buffer(sink)
+		try {
+			// The whole source is read into memory before any byte is written.
+			bufferedSource.readByteArray().forEach {
+				bufferedSink.writeByte(it.toInt())
+			}
+		} finally {
+			bufferedSink.close()
+			sink.close()
+		}
+	} finally {
+		bufferedSource.close()
+		source.close()
 	}
-	bufferedSink.close()
-	sink.close()
-
-	bufferedSink.close()
-	source.close()
 }
 
 fun getOutputMediaFile(type: Int): File {
