@@ -30,6 +30,7 @@ class BusinessAccountBottomViewModel @Inject constructor(
 
     fun load(): Flowable<BusinessAccountBottomUiModel> {
         val loadUser = userRepository.getMe()
+            .observeOn(schedulerProvider.ui())
             .doOnNext {
                 // This pushes a partial update at once, so the screen can show the audit badge
                 // before the company arrives.
@@ -42,6 +43,7 @@ class BusinessAccountBottomViewModel @Inject constructor(
             .flatMap {
                 companyRepository.getUserCompany(it)
             }
+            .observeOn(schedulerProvider.ui())
             .doOnNext {
                 uiModelSubject.onNext(uiModel.apply {
                     companyLogo = it.logo
@@ -60,7 +62,7 @@ class BusinessAccountBottomViewModel @Inject constructor(
             }
         // The zip waits for one item from each source. The company value is ignored, and only the
         // user decides the auth flag.
-        return Flowable.zip(loadUser, loadCompany, BiFunction<User, Company, BusinessAccountBottomUiModel> { user, _ ->
+        return Flowable.zip(loadUser, loadCompany.map { Unit }.onErrorReturnItem(Unit), BiFunction<User, Unit, BusinessAccountBottomUiModel> { user, _ ->
             uiModel.apply {
                 if (user.isAuthOk()) {
                     authFlagBackgroundRes = R.drawable.bg_auth_flag_green
