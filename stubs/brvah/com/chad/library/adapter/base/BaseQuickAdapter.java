@@ -172,6 +172,10 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         loading = false;
     }
 
+    public void loadMoreFail() {
+        loading = false;
+    }
+
     /** The listener is called (posted) whenever the first data row binds. */
     public void setUpFetchEnable(boolean enable) {
         upFetchEnable = enable;

@@ -149,7 +149,10 @@ class BusinessApplicantListFragment @Inject constructor() :
 
     private fun loadMore() {
         viewModel.loadMore()
-                .subscribe({}, { error -> error.printStackTrace() })
+                .subscribe({}, { error ->
+                    error.printStackTrace()
+                    adapter.loadMoreFail()
+                })
                 .apply { addDisposable(this) }
     }
 
