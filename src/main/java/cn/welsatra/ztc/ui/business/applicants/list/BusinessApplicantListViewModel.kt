@@ -119,7 +119,7 @@ class BusinessApplicantListViewModel @Inject constructor(
     }
 
     fun checkNeedAuth(): Flowable<Boolean> = loadAuthState()
-            .map { it && jobItems.size >= 2 }
+            .map { !it && jobItems.size >= 2 }
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .doOnNext {
