@@ -29,7 +29,7 @@ class BindMobileActivity : BaseActivity(R.layout.activity_bind_mobile)
 
     override fun openSmsFragment() {
         // Reuses the fragment already in the container, else takes one from the Lazy provider.
-        val activeFragment = fragmentManager.findFragmentById(R.id.container) as BindMobileSmsCodeFragment?
+        val activeFragment = supportFragmentManager.findFragmentById(R.id.container) as? BindMobileSmsCodeFragment
                 ?: smsFragmentProvider.get()
         // With the back stack entry, Back returns to the mobile-number screen.
         supportFragmentManager.beginTransaction().replace(R.id.container, activeFragment).addToBackStack(null).commit()
