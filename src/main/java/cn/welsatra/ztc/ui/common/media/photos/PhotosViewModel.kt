@@ -52,9 +52,7 @@ class PhotosViewModel @Inject constructor(
      * Emits "n/count" using the latest count, so it has an effect only once load() has set it.
      */
     fun setCurrentPosition(currentPosition: Int) {
-        countSubject.toFlowable(BackpressureStrategy.LATEST)
-            .doOnNext { t -> positionAndCountSubject.onNext("${currentPosition + 1}/$t") }
-            .subscribe()
+        countSubject.value?.let { t -> positionAndCountSubject.onNext("${currentPosition + 1}/$t") }
     }
 
     // Remote images get a width parameter matching the screen width
