@@ -66,6 +66,7 @@ class PickVideoCoverViewModel @Inject constructor(val retriever: MediaMetadataRe
     private fun getFrameByteArrayAtTime(time: Long): ByteArray {
         // getFrameAtTime takes microseconds, hence the ×1000.
         val frameAtTime = retriever.getFrameAtTime(time * 1000, MediaMetadataRetriever.OPTION_CLOSEST)
+                ?: retriever.getFrameAtTime(time * 1000, MediaMetadataRetriever.OPTION_PREVIOUS_SYNC)
         val byteArrayOutputStream = ByteArrayOutputStream()
         frameAtTime.compress(Bitmap.CompressFormat.JPEG, 50, byteArrayOutputStream)
         val byteArray = byteArrayOutputStream.toByteArray()
@@ -80,6 +81,7 @@ class PickVideoCoverViewModel @Inject constructor(val retriever: MediaMetadataRe
             // Uses the time from the last loadCover(), or 0 (the first frame) if none. It is saved
             // at quality 90, higher than the previews.
             val frameAtTime = retriever.getFrameAtTime(nowFrameTime * 1000, MediaMetadataRetriever.OPTION_CLOSEST)
+                    ?: retriever.getFrameAtTime(nowFrameTime * 1000, MediaMetadataRetriever.OPTION_PREVIOUS_SYNC)
             val outputMediaFile = getOutputMediaFile(1)
             val fileOutputStream = FileOutputStream(outputMediaFile)
             frameAtTime.compress(Bitmap.CompressFormat.JPEG, 90, fileOutputStream)
