@@ -62,8 +62,8 @@ class EditTitleFragment @Inject constructor() : ViewFragment(R.layout.fragment_e
             )
 
             //init title
-            viewModel.load()
-                    .subscribe(adapter::addData)
+            uiCompositeDisposable.add(viewModel.load()
+                    .subscribe(adapter::addData))
         }
 
 
