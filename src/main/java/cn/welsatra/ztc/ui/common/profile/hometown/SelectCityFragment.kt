@@ -41,6 +41,7 @@ class SelectCityFragment @Inject constructor() : ViewFragment(R.layout.fragment_
     private fun showCity(cities: List<City>) {
         // Replaces the old list rather than appending, so a repeated load shows each city once.
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
         adapter.addData(cities)
     }
 
