@@ -44,6 +44,7 @@ class SelectProvinceFragment : ViewFragment {
     private fun showProvince(list: List<Province>) {
         // Clearing before adding makes every load replace the list rather than append to it.
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
         adapter.addData(list)
     }
 }
