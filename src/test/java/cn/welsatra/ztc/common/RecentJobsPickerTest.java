@@ -83,13 +83,16 @@ public class RecentJobsPickerTest {
         app.untilText("您要找的是不是：");
         app.clickItem("理货员 - 零售");
         app.until("four jobs on top", () -> selected().equals(List.of("服务员", "收银员", "洗碗工", "理货员")));
+        // A category's own name matches no job, and a comma would split the stored names.
+        customJob("零售,");
+        app.until("five jobs on top", () -> selected().size() == 5);
 
         app.clickText("完成");
         app.until("picker closed", picker::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         Intent result = shadowOf(picker).getResultIntent();
-        assertEquals("10001,30001,10000,30002", result.getStringExtra("IDS"));
-        assertEquals("服务员,收银员,洗碗工,理货员", result.getStringExtra("NAMES"));
+        assertEquals("10001,30001,10000,30002,10000", result.getStringExtra("IDS"));
+        assertEquals("服务员,收银员,洗碗工,理货员,零售", result.getStringExtra("NAMES"));
     }
 
     @Test

@@ -142,17 +142,16 @@ class SelectJobsViewModel @Inject constructor(private val jobRepository: JobRepo
         val name = content.trim().replace(",", "")
         // A job type matches on a substring of its name. Before load() fills jobTypeList nothing
         // matches, so the entry is added as custom.
-        val matchedList = jobTypeList.filter { it.name.contains(name) }
+        val matchedList = jobTypeList.filter { it.name.contains(name) && jobTypeList.any { parent -> parent.number == it.parentId } }
         if (name.isNotEmpty()) {
             if (matchedList.isNotEmpty()) {
                 val array = matchedList.map { jobType ->
                     val job = jobTypeList.first { it.number == jobType.parentId }
                     GuessResultItemUiModel(jobType.number, jobType.name, job.parentId, job.name)
                 }.toTypedArray()
-                // The dialog gets the untrimmed content.
-                guessResultsDialogSubject.onNext(Triple(id, content, array))
+                guessResultsDialogSubject.onNext(Triple(id, name, array))
             } else {
-                addCustomJob(id, content)
+                addCustomJob(id, name)
             }
         }
     }
