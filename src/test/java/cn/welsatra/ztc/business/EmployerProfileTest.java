@@ -23,15 +23,13 @@ import org.robolectric.shadows.ShadowDialog;
 public class EmployerProfileTest {
 
     /**
-     * An employer whose profile is finished, as the seed has them: logs in, taps 我要招人 (which opens
-     * this first profile for every employer) and starts the app again, whose welcome routing opens
-     * the employer's main screen.
+     * An employer whose profile is finished, as the seed has them: logs in and taps 我要招人, which
+     * opens the employer's main screen.
      */
     static void launchAsEmployer(AppDriver app, String mobile) {
         app.login(mobile);
         app.click(R.id.role_business);
-        app.untilActivity(BusinessInitProfileActivity.class);
-        app.startFromLauncher(BusinessMainActivity.class);
+        app.untilActivity(BusinessMainActivity.class);
     }
 
     @Test

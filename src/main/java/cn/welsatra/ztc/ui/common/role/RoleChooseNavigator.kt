@@ -1,6 +1,7 @@
 package cn.welsatra.ztc.ui.common.role
 
 import android.content.Intent
+import cn.welsatra.ztc.ui.business.main.BusinessMainActivity
 import cn.welsatra.ztc.ui.business.profile.init.BusinessInitProfileActivity
 import cn.welsatra.ztc.ui.customer.main.CustomerMainActivity
 import cn.welsatra.ztc.ui.customer.profile.init.CustomerInitProfileActivity
@@ -26,6 +27,15 @@ class RoleChooseNavigator @Inject constructor(private val navigatorProvider: Bas
             intent.flags = Intent.FLAG_ACTIVITY_NEW_TASK or
                     Intent.FLAG_ACTIVITY_CLEAR_TASK
             startActivity(intent)
+        }
+        navigatorProvider.finishActivity()
+    }
+
+    fun goBusinessMain() {
+        navigatorProvider.getActivity()?.apply {
+            startActivity(Intent(this, BusinessMainActivity::class.java).apply {
+                flags = Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+            })
         }
         navigatorProvider.finishActivity()
     }

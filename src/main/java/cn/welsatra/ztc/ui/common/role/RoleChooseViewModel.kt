@@ -52,12 +52,12 @@ class RoleChooseViewModel @Inject constructor(
 
     // Role 1 is the customer, role 2 the business
     private fun handleInfoIntegrity(pair: Pair<Byte, Boolean>) {
-        // Role 2 opens the business first-login screen either way. Any value other than 1 or 2
+        // Role 2 opens the main screen when its profile is complete. Any value other than 1 or 2
         // opens nothing.
         if (pair.second) {
             when (pair.first) {
                 1.toByte() -> goMain()
-                2.toByte() -> openBusinessFirstLogin()
+                2.toByte() -> navigator.goBusinessMain()
             }
         } else {
             when (pair.first) {
