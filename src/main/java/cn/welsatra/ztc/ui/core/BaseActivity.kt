@@ -49,14 +49,16 @@ abstract class BaseActivity(
                     showAnim: Boolean = false) {
         // commit() runs asynchronously and throws if called after the activity state is saved.
         supportFragmentManager.beginTransaction()
+                .apply {
+                    if (showAnim) {
+                        setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+                    }
+                }
                 .add(containerViewId, fragment, tag)
                 .apply {
                     if (addToBackStack) {
                         // A null name means Back simply pops this transaction.
                         addToBackStack(null)
-                    }
-                    if (showAnim) {
-                        setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
                     }
                 }.commit()
     }
@@ -67,13 +69,15 @@ abstract class BaseActivity(
                         tag: String? = null,
                         showAnim: Boolean = false) {
         supportFragmentManager.beginTransaction()
+                .apply {
+                    if (showAnim) {
+                        setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
+                    }
+                }
                 .replace(containerViewId, fragment, tag)
                 .apply {
                     if (addToBackStack) {
                         addToBackStack(null)
-                    }
-                    if (showAnim) {
-                        setCustomAnimations(android.R.anim.fade_in, android.R.anim.fade_out)
                     }
                 }.commit()
     }
