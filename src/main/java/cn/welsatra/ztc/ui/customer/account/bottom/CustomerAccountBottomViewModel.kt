@@ -132,7 +132,7 @@ class CustomerAccountBottomViewModel @Inject constructor(
             constellation = constellationText,
             genderRes = genderDrawable,
             avatar = avatarUrl,
-            avatarBackgroundVisibility = videoViewVisibility,
+            avatarBackgroundVisibility = recordViewVisibility,
             avatarPlaceholder = R.drawable.img_avatar_default,
             description = descriptionText,
             progress = integrity,
