@@ -158,7 +158,7 @@ public class CashTest {
         app.click(button);
         app.wechatResponds("ztc_wx_request_cash", 0, "wxcode4243");
         app.untilText("微信昵称：微信用户");
-        app.untilText("50.0");
+        app.untilText("50.00");
         app.clickText("确认提现");
         app.untilActivity(CustomerWithdrawResultActivity.class);
         JsonObject request = withdraws(seeker).get(1).getAsJsonObject();

@@ -74,9 +74,9 @@ class CustomerWechatWithdrawDialogFragment @Inject constructor() : DialogFragmen
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // One decimal in the device locale, e.g. 12.34 shows "12.3" and 5.0 shows "5.0".
+        // Two decimals in the device locale, e.g. 12.34 shows "12.34" and 5.0 shows "5.00".
         view.findViewById<TextView>(R.id.value)
-                .text = String.format(Locale.getDefault(), "%.1f", amount)
+                .text = String.format(Locale.getDefault(), "%.2f", amount)
         view.findViewById<TextView>(R.id.nickname)
                 .text = getString(R.string.expr_customer_wechat_nickname, name)
         // The target fragment must implement Callback or this cast throws on click. The dialog
