@@ -14,7 +14,7 @@ import javax.inject.Inject
 class CustomerInterviewEmployDialogFragment @Inject constructor() : DaggerAppCompatDialogFragment() {
 
     companion object {
-        const val TAG = "CustomerInterviewGiveUpDialogFragment"
+        const val TAG = "CustomerInterviewEmployDialogFragment"
     }
 
     /**

@@ -59,14 +59,14 @@ class PassedInterviewListFragment @Inject constructor() : ViewFragment(R.layout.
             val item = adapter.data[position] as PassedInterviewListAdapter.InterviewSectionEntity
             // Hire status 4 is set on give-up; such items only offer an appeal
             if (item.t.hireStatus == 4) {
-                appealDialogFragment.show(this, "CustomerInterviewGiveUpDialogFragment")
+                appealDialogFragment.show(this, "CustomerInterviewAppealDialogFragment")
             } else {
                 // Stored before the employ or give-up dialog opens; this fragment hands it back
                 // through getCurrentInterviewId.
                 viewModel.currentInterviewId = item.t.id
                 when (v.id) {
-                    R.id.action_confirm_entry -> employDialogFragment.show(this, "CustomerInterviewGiveUpDialogFragment")
-                    R.id.action_give_up -> giveUpDialogFragment.show(this, "CustomerInterviewGiveUpDialogFragment")
+                    R.id.action_confirm_entry -> employDialogFragment.show(this, CustomerInterviewEmployDialogFragment.TAG)
+                    R.id.action_give_up -> giveUpDialogFragment.show(this, CustomerInterviewGiveUpDialogFragment.TAG)
                 }
             }
         }
