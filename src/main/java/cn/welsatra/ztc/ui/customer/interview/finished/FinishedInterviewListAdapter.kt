@@ -22,13 +22,14 @@ class FinishedInterviewListAdapter @Inject constructor(items: List<InterviewSect
 ) {
 
     override fun convert(helper: BaseViewHolder, item: InterviewSectionEntity) {
-        // If the address cannot be parsed, the exception is printed and interview_address is left
-        // unchanged.
+        // If the address cannot be parsed, the exception is printed and interview_address is
+        // cleared.
         try {
             helper.setText(R.id.interview_address,
                     gson.fromJson(item.t.address, Address::class.java).getShowAllAddress())
         } catch (ex: Exception) {
             ex.printStackTrace()
+            helper.setText(R.id.interview_address, "")
         }
         // The tooltip and the dash show only when both checkinTime and failReason are null or
         // empty.
