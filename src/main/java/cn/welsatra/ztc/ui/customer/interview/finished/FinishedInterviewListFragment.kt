@@ -55,6 +55,7 @@ class FinishedInterviewListFragment @Inject constructor() : ViewFragment(R.layou
                     adapter.addData(it)
                 }, {
                     it.printStackTrace()
+                    adapter.loadMoreFail()
                 })
                 .apply(::addDisposable)
     }
