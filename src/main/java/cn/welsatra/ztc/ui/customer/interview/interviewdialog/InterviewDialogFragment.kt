@@ -23,10 +23,11 @@ class InterviewDialogFragment @Inject constructor() : DaggerAppCompatDialogFragm
     @Inject
     lateinit var viewModel: InterviewViewModel
     /**
-     * Holds both the load and the toast subscriptions. onPause clears both, and onResume re-adds
-     * only the toast one.
+     * Holds the load subscription, cleared in onDestroyView. The toast subscription is held in
+     * toastDisposable, cleared in onPause and re-added in onResume.
      */
     private val compositeDisposable = CompositeDisposable()
+    private val toastDisposable = CompositeDisposable()
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View?
         = inflater.inflate(R.layout.dialog_customer_job_interview, container, false)
@@ -94,14 +95,19 @@ class InterviewDialogFragment @Inject constructor() : DaggerAppCompatDialogFragm
     override fun onResume() {
         super.onResume()
         // Toasts appear only between onResume and onPause.
-        compositeDisposable.add(viewModel.toastMessage.subscribe {
+        toastDisposable.add(viewModel.toastMessage.subscribe {
             Toast.makeText(context, it, Toast.LENGTH_SHORT).show()
         })
     }
 
     override fun onPause() {
         super.onPause()
+        toastDisposable.clear()
+    }
+
+    override fun onDestroyView() {
         compositeDisposable.clear()
+        super.onDestroyView()
     }
 
     interface Callback {
