@@ -26,7 +26,7 @@ class PassedInterviewListAdapter @Inject constructor(items: List<InterviewSectio
                 R.layout.item_customer_passed_interview_list_header, items) {
 
     private val yearFormat = SimpleDateFormat("yyyy年MM月dd日Eahh:mm", Locale.getDefault())
-    private val timeFormat = SimpleDateFormat("yyyy-MM-dd hh:mm", Locale.getDefault())
+    private val timeFormat = SimpleDateFormat("yyyy-MM-dd HH:mm", Locale.getDefault())
 
     override fun convertHead(helper: BaseViewHolder, item: InterviewSectionEntity) {
         helper.setText(R.id.text, item.header)
@@ -39,6 +39,7 @@ class PassedInterviewListAdapter @Inject constructor(items: List<InterviewSectio
             val address = gson.fromJson(item.t.address, Address::class.java).getShowAllAddress()
             helper.setText(R.id.interview_address, address)
         } catch (e: Exception) {
+            helper.setText(R.id.interview_address, "")
             e.printStackTrace()
         }
         // A null or empty time shows the pending placeholder instead of a date.
@@ -56,6 +57,7 @@ class PassedInterviewListAdapter @Inject constructor(items: List<InterviewSectio
                 .addOnClickListener(R.id.call_contact_phone)
                 .addOnClickListener(R.id.action_confirm_entry)
                 .addOnClickListener(R.id.action_give_up)
+        helper.setText(R.id.tooltip, "")
         val checkinTime = item.t.checkinTime
         // The check-in tooltip is only set when a check-in time exists.
         if (!checkinTime.isNullOrEmpty()) {
@@ -101,6 +103,7 @@ class PassedInterviewListAdapter @Inject constructor(items: List<InterviewSectio
             tooltip.setText(R.string.action_i_want_appeal)
             tooltip.paintFlags = tooltip.paintFlags or Paint.UNDERLINE_TEXT_FLAG
         } else {
+            tooltip.paintFlags = tooltip.paintFlags and Paint.UNDERLINE_TEXT_FLAG.inv()
             tooltip.typeface = Typeface.DEFAULT
         }
     }
