@@ -78,7 +78,10 @@ class PassedInterviewListFragment @Inject constructor() : ViewFragment(R.layout.
 
     private fun loadMore() {
         addDisposable(viewModel.loadMore()
-                .subscribe({ adapter.addData(it) }, { it.printStackTrace() }))
+                .subscribe({ adapter.addData(it) }, {
+                    adapter.loadMoreFail()
+                    it.printStackTrace()
+                }))
     }
 
     private fun refresh(fromUser: Boolean) {
