@@ -35,7 +35,7 @@ class FinishedInterviewListViewModel @Inject constructor(private val interviewRe
                 .observeOn(schedulerProvider.ui())
                 .map { it.mapAsSection() }
                 .doOnSubscribe { if (!isByUser) refreshingSubject.onNext(true) }
-                .doOnNext { hasMoreSubject.onNext(it.size == page.limit) }
+                .doOnNext { hasMoreSubject.onNext(it.count { e -> e.t != null } == page.limit) }
                 .doOnError { toastError(it) }
                 .doOnError { refreshingSubject.onNext(false) }
                 .doOnComplete { refreshingSubject.onNext(false) }
@@ -47,7 +47,7 @@ class FinishedInterviewListViewModel @Inject constructor(private val interviewRe
                     .subscribeOn(schedulerProvider.io())
                     .observeOn(schedulerProvider.ui())
                     .map { it.mapAsSection() }
-                    .doOnNext { hasMoreSubject.onNext(it.size == page.limit) }
+                    .doOnNext { hasMoreSubject.onNext(it.count { e -> e.t != null } == page.limit) }
                     .doOnError { toastError(it) }
                     .doOnComplete { page.index += 1 }
 

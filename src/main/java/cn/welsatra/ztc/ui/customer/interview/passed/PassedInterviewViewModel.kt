@@ -43,7 +43,7 @@ class PassedInterviewViewModel @Inject constructor(private val items: MutableLis
                         refreshingSubject.onNext(true)
                     }
                 }
-                .doOnNext { hasMoreSubject.onNext(it.size == page.limit) }
+                .doOnNext { hasMoreSubject.onNext(it.count { e -> e.t != null } == page.limit) }
                 .doOnError { this.toastError(it) }
                 .doOnError { refreshingSubject.onNext(false) }
                 .doOnComplete { refreshingSubject.onNext(false) }
@@ -59,8 +59,9 @@ class PassedInterviewViewModel @Inject constructor(private val items: MutableLis
                 .subscribeOn(schedulerProvider.io())
                 .observeOn(schedulerProvider.ui())
                 .map { mapAsSection(it) }
+                .map { s -> if (s.isNotEmpty() && items.isNotEmpty() && items[items.lastIndex].t?.date == s[1].t.date) s.drop(1) else s }
                 .doOnNext { items.addAll(it) }
-                .doOnNext { hasMoreSubject.onNext(it.size == page.limit) }
+                .doOnNext { hasMoreSubject.onNext(it.count { e -> e.t != null } == page.limit) }
                 .doOnError { this.toastError(it) }
                 .doOnComplete { page.index++ }
     }

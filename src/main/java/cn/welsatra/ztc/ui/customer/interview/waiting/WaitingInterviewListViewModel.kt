@@ -31,7 +31,7 @@ class WaitingInterviewListViewModel @Inject constructor(
                 .observeOn(schedulerProvider.ui())
                 .map(this::mapAsSection)
                 .doOnSubscribe { if (!isByUser) refreshingSubject.onNext(true) }
-                .doOnNext { hasMoreSubject.onNext(it.size == page.limit) }
+                .doOnNext { hasMoreSubject.onNext(it.count { e -> e.t != null } == page.limit) }
                 .doOnError(this::toastError)
                 .doOnError { refreshingSubject.onNext(false) }
                 .doOnComplete { refreshingSubject.onNext(false) }
@@ -42,7 +42,7 @@ class WaitingInterviewListViewModel @Inject constructor(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .map(this::mapAsSection)
-            .doOnNext { hasMoreSubject.onNext(it.size == page.limit) }
+            .doOnNext { hasMoreSubject.onNext(it.count { e -> e.t != null } == page.limit) }
             .doOnError(this::toastError)
             .doOnComplete { page.index++ }
 
