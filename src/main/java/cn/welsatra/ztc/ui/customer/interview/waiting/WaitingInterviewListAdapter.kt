@@ -24,6 +24,7 @@ class WaitingInterviewListAdapter @Inject constructor(items: MutableList<Waiting
     override fun convert(helper: BaseViewHolder, item: WaitingInterviewListAdapter.InterviewSectionEntity) {
         // The address is stored as JSON. A parse failure is only logged, so the remaining fields
         // still bind.
+        helper.setText(R.id.interview_address, "")
         try {
             helper.setText(R.id.interview_address, gson.fromJson(item.t.address, Address::class.java).getShowAllAddress())
         } catch (e: Exception) {
