@@ -55,7 +55,11 @@ class WaitingInterviewListFragment @Inject constructor() : ViewFragment(R.layout
         viewModel.loadMore()
                 .subscribe({
                     adapter.addData(it)
-                }, Throwable::printStackTrace)
+                    adapter.loadMoreComplete()
+                }, {
+                    it.printStackTrace()
+                    adapter.loadMoreFail()
+                })
                 .apply { addDisposable(this) }
     }
 
