@@ -34,7 +34,13 @@ class CustomerFavouriteJobsFragment @Inject constructor() : ViewFragment(R.layou
     private fun loadMore() {
         // addData appends the next page. The refresh paths use setNewData, which replaces the
         // list.
-        addDisposable(viewModel.loadMore().subscribe({ adapter.addData(it) }, { it.printStackTrace() }))
+        addDisposable(viewModel.loadMore().subscribe({
+            adapter.addData(it)
+            adapter.loadMoreComplete()
+        }, {
+            it.printStackTrace()
+            adapter.loadMoreFail()
+        }))
     }
 
     private fun forceRefresh() {
