@@ -25,6 +25,7 @@ class CustomerJobListFilterBottomSheetDialogFragment @Inject constructor() : Dag
     @Inject
     lateinit var viewModel: CustomerJobListFilterBottomSheetDialogViewModel
     private val compositeDisposable = CompositeDisposable()
+    private val welfareDisposable = CompositeDisposable()
 
     interface Callback {
 
@@ -103,8 +104,13 @@ class CustomerJobListFilterBottomSheetDialogFragment @Inject constructor() : Dag
         compositeDisposable.clear()
     }
 
+    override fun onDestroyView() {
+        welfareDisposable.clear()
+        super.onDestroyView()
+    }
+
     private fun loadWelfare() {
-        compositeDisposable.add(viewModel.load().subscribe({ adapter.addData(it) }, { it.printStackTrace() }))
+        welfareDisposable.add(viewModel.load().subscribe({ adapter.addData(it) }, { it.printStackTrace() }))
     }
 
     private fun getEducationRadioButtonList(): List<RadioButton> {
