@@ -23,6 +23,7 @@ class FilterBottomSheetWelfareAdapter @Inject constructor(
     }
 
     override fun convert(helper: BaseViewHolder, item: Wrapper) {
+        helper.getView<CheckBox>(R.id.checkbox).setOnCheckedChangeListener(null)
         helper.setText(R.id.checkbox, item.welfare.name)
             .setChecked(R.id.checkbox, item.isChecked)
             .getView<CheckBox>(R.id.checkbox)
