@@ -199,6 +199,7 @@ class CustomerJobListFragment @Inject constructor() : ViewFragment(R.layout.frag
             adapter.addData(list)
         },{
             it.printStackTrace()
+            adapter.loadMoreFail()
         }))
     }
 
