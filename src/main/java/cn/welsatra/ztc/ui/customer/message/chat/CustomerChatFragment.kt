@@ -270,6 +270,7 @@ class CustomerChatFragment @Inject constructor() :
           // Clearing first makes each load replace the list. addOrEditChatPhrase calls this again
           // after every save, and without the clear the phrases would be duplicated.
           chatPhraseAdapter.data.clear()
+          chatPhraseAdapter.notifyDataSetChanged()
           chatPhraseAdapter.addData(it)
         }, { it.printStackTrace() }))
   }
