@@ -318,14 +318,22 @@ class CustomerChatViewModel @Inject constructor(
 
     private fun startRecord() {
         val file = File(cacheDir, "${UUID.randomUUID()}.aac")
-        recorder = MediaRecorder().apply {
-            setAudioSource(MediaRecorder.AudioSource.MIC)
-            setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS)
-            setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
-            setOutputFile(file.path)
-            prepare()
-            start()
+        val recorder = MediaRecorder()
+        try {
+            recorder.apply {
+                setAudioSource(MediaRecorder.AudioSource.MIC)
+                setOutputFormat(MediaRecorder.OutputFormat.AAC_ADTS)
+                setAudioEncoder(MediaRecorder.AudioEncoder.AAC)
+                setOutputFile(file.path)
+                prepare()
+                start()
+            }
+        } catch (e: Exception) {
+            recorder.release()
+            toastError(e)
+            return
         }
+        this.recorder = recorder
         recordFile = file
         recordStart = System.currentTimeMillis()
         recordAudioLayoutVisibilitySubject.onNext(View.VISIBLE)
