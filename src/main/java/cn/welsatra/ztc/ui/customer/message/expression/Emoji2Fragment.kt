@@ -28,7 +28,9 @@ class Emoji2Fragment @Inject constructor() : BaseFragment(R.layout.fragment_cust
         super.onViewCreated(view, savedInstanceState)
         this.view!!.findViewById<RecyclerView>(R.id.recycler_view).layoutManager = GridLayoutManager(context, 7, GridLayoutManager.VERTICAL, false)
         this.view!!.findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
-        adapter.addData(emojiList)
+        if (adapter.data.isEmpty()) {
+            adapter.addData(emojiList)
+        }
         adapter.setOnItemClickListener { _, _, position ->
             val expression = adapter.data[position]
             // Taps on the sentinel are dropped here. Every other emoji is sent to the target
