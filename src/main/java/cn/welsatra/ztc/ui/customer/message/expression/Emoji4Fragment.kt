@@ -28,7 +28,9 @@ class Emoji4Fragment @Inject constructor() : BaseFragment(R.layout.fragment_cust
         super.onViewCreated(view, savedInstanceState)
         this.view!!.findViewById<RecyclerView>(R.id.recycler_view).layoutManager = GridLayoutManager(context, 7, GridLayoutManager.VERTICAL, false)
         this.view!!.findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
-        adapter.addData(emojiList)
+        if (adapter.data.isEmpty()) {
+            adapter.addData(emojiList)
+        }
         adapter.setOnItemClickListener { _, _, position ->
             val expression = adapter.data[position]
             // The delete sentinel is ignored. Every other emoji goes to the target fragment, which
