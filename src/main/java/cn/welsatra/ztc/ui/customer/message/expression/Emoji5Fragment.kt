@@ -25,7 +25,9 @@ class Emoji5Fragment @Inject constructor() : BaseFragment(R.layout.fragment_cust
         super.onViewCreated(view, savedInstanceState)
         this.view!!.findViewById<RecyclerView>(R.id.recycler_view).layoutManager = GridLayoutManager(context, 7, GridLayoutManager.VERTICAL, false)
         this.view!!.findViewById<RecyclerView>(R.id.recycler_view).adapter = adapter
-        adapter.addData(emojiList)
+        if (adapter.data.isEmpty()) {
+            adapter.addData(emojiList)
+        }
         adapter.setOnItemClickListener { _, _, position ->
             val expression = adapter.data[position]
             // The sentinel is skipped. Other emoji reach the target fragment, and the cast throws
