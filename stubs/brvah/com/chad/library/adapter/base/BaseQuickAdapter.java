@@ -117,6 +117,12 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyDataSetChanged();
     }
 
+    public void removeHeaderView(View header) {
+        if (headerLayout == null) return;
+        headerLayout.removeView(header);
+        notifyDataSetChanged();
+    }
+
     public int getHeaderLayoutCount() {
         return headerLayout != null && headerLayout.getChildCount() > 0 ? 1 : 0;
     }

@@ -37,6 +37,7 @@ class CustomerMessageListFragment @Inject constructor() : ViewFragment(R.layout.
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         // Inflated before super.onCreateView so the header already exists when onViewCreated adds
         // it to the adapter.
+        headerView?.let { adapter.removeHeaderView(it) }
         headerView = inflater.inflate(R.layout.item_customer_message_list, container, false)
         val icon = headerView?.findViewById<ImageView>(R.id.icon)
         val title = headerView?.findViewById<TextView>(R.id.title)
