@@ -79,6 +79,18 @@ class CustomerEditProfileFragment @Inject constructor() : ViewFragment(R.layout.
     setHasOptionsMenu(true)
   }
 
+  override fun onDestroyView() {
+    birthdayDialog?.dismiss()
+    birthdayDialog = null
+    educationDialog?.dismiss()
+    educationDialog = null
+    statusDialog?.dismiss()
+    statusDialog = null
+    workYearDialog?.dismiss()
+    workYearDialog = null
+    super.onDestroyView()
+  }
+
   override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
     super.onViewCreated(view, savedInstanceState)
     with(view) {
