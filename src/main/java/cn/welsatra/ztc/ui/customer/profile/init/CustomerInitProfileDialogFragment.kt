@@ -30,7 +30,7 @@ class CustomerInitProfileDialogFragment @Inject constructor() : DaggerAppCompatD
         // The user must choose yes or no, because back presses and outside taps don't close the
         // dialog.
         isCancelable = false
-        val callback: Callback? = (targetFragment as Callback).takeIf { targetFragment is Callback }
+        val callback: Callback? = targetFragment as? Callback
         val text = getString(R.string.content_ask_for_providing_headhunting)
         val spannable = SpannableString(text)
         val colorCompat = appContext.getColorCompat(R.color.colorAccent)
