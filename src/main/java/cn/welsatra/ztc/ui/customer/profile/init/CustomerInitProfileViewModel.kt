@@ -371,9 +371,10 @@ class CustomerInitProfileViewModel @Inject constructor(
      */
 
     private fun copyUser(user: User) {
-        // Avatar is not copied, so submit checks only this copy's avatar.
+        // Avatar is copied, so submit keeps an avatar the user already has.
         this.user.apply {
             userId = user.userId
+            avatar = user.avatar
             name = user.name
             gender = user.gender
             birthday = user.birthday
