@@ -75,6 +75,7 @@ class CustomerSelectCharactersFragment @Inject constructor() : ViewFragment(R.la
   private fun showCharacters(list: List<CustomerSelectCharactersItemUiModel>) {
     // Clear first so a repeated emission from load() does not append duplicates.
     adapter.data.clear()
+    adapter.notifyDataSetChanged()
     adapter.addData(list)
   }
 
