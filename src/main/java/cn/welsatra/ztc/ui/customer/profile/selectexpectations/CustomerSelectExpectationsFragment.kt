@@ -33,7 +33,8 @@ class CustomerSelectExpectationsFragment @Inject constructor() : ViewFragment(R.
         this.view.recycler_view.layoutManager = FlexboxLayoutManager(context)
         this.view.recycler_view.adapter = adapter
         adapter.setOnItemClickListener { _, _, position -> viewModel.clickItem(position) }
-        // Load errors are only printed, and the list keeps whatever it last showed.
+        // Load errors are toasted by the view model and printed here, and the list keeps whatever it
+        // last showed.
         addDisposable(viewModel.load()
                 .subscribe(
                         this::showExpectations,

@@ -27,6 +27,7 @@ class CustomerSelectExpectationsViewModel @Inject constructor(
             .subscribeOn(schedulerProvider.io())
             .observeOn(schedulerProvider.ui())
             .map { mapToList(it) }
+            .doOnError(this::toastError)
 
     // Builds the list: known welfare items, then custom entries, then the "add custom" entry last.
     private fun mapToList(welfareList: List<Welfare>): List<CustomerSelectExpectationsItemUiModel> {
