@@ -12,6 +12,7 @@ class CompleteDisposeSubscriber<T> : Subscriber<T> {
 
     override fun onSubscribe(s: Subscription) {
         subscription = s
+        s.request(Long.MAX_VALUE)
     }
 
     override fun onNext(t: T) {
