@@ -26,7 +26,9 @@ fun <F: DaggerAppCompatDialogFragment> Lazy<F>.show(parent: Fragment, tag: Strin
     }
 
     //Show dialog
-    result?.show(parent.fragmentManager, tag)
+    if (result?.isAdded != true) {
+        result?.show(parent.fragmentManager, tag)
+    }
 
     return result!!
 }
