@@ -89,8 +89,8 @@ fun getFriendlyTimeSpanByNow(millis: Long): String {
         return String.format(Locale.getDefault(), "%d分钟前", span / MIN)
     }
     // Get today 00:00 (UTC+8).
-    val wee = now / DAY * DAY - 28800000
-    // wee floors now to a UTC day start, then steps back 8 hours. For example, now = 90,000,000
+    val wee = (now + 28800000) / DAY * DAY - 28800000
+    // wee floors now + 8 hours to a day start, then steps back 8 hours. For example, now = 90,000,000
     // gives 86,400,000 - 28,800,000 = 57,600,000. Each later branch reaches one more day back from
     // it.
     if (millis >= wee) {
@@ -145,7 +145,7 @@ fun getChatTimeSpanByNow(millis: Long): String {
         return String.format(Locale.getDefault(), "%d分钟前", span / MIN)
     }
     // Get today 00:00 (UTC+8).
-    val wee = now / DAY * DAY - 28800000
+    val wee = (now + 28800000) / DAY * DAY - 28800000
     if (millis >= wee) {
         return String.format("今天%tR", millis)
     } else if (millis >= wee - DAY) {
@@ -185,7 +185,7 @@ fun getChatDetailsTimeSpanByNow(date: Date): String {
 fun getChatDetailsTimeSpanByNow(millis: Long): String {
     val now = System.currentTimeMillis()
     // Get today 00:00 (UTC+8).
-    val wee = now / DAY * DAY - 28800000
+    val wee = (now + 28800000) / DAY * DAY - 28800000
     if (millis >= wee) {
         return String.format("%tR", millis)
     } else if (millis >= wee - DAY) {
@@ -225,12 +225,12 @@ fun getInterviewDateByNow(date: Date): String {
 fun getInterviewDateByNow(millis: Long): String {
     val now = System.currentTimeMillis()
     // Get today 00:00 (UTC+8).
-    val wee = now / DAY * DAY - 28800000
-    // Ranges are open at the start and closed at the end. A time exactly at wee is not "今天", while
-    // one exactly at wee + DAY is. Past days go to the date branch.
-    if (millis > wee && millis <= wee + DAY) {
+    val wee = (now + 28800000) / DAY * DAY - 28800000
+    // Ranges are closed at the start and open at the end. A time exactly at wee is "今天", while
+    // one exactly at wee + DAY is "明天". Past days go to the date branch.
+    if (millis >= wee && millis < wee + DAY) {
         return String.format("今天")
-    } else if (millis > wee + DAY && millis <= wee + DAY * 2) {
+    } else if (millis >= wee + DAY && millis < wee + DAY * 2) {
         return String.format("明天")
     } else {
         // Use [month]月[day]日 [day_of_week], with the year if it differs
