@@ -58,6 +58,9 @@ public class ProfileSettingItem extends FrameLayout {
 
     public void setTitle(String title) {
         final SpannableString spannableString;
+        if (title == null) {
+            title = "";
+        }
         if (flag == 1) {
             // Required item: prefix the title with a colored asterisk
             spannableString = new SpannableString("*" + title);
