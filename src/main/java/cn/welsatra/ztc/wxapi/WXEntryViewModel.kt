@@ -89,6 +89,7 @@ class WXEntryViewModel @Inject constructor(private val broadcastManager: LocalBr
                                                             Paper.book().write("user_id", it.userId)
                                                         }, {
                                                             it.printStackTrace()
+                                                            navigator.finishActivity()
                                                         })
                                             } else {
                                                 navigator.openBindMobile(it)
@@ -96,6 +97,7 @@ class WXEntryViewModel @Inject constructor(private val broadcastManager: LocalBr
                                             }
                                         }, {
                                             it.printStackTrace()
+                                            navigator.finishActivity()
                                         })
                             }
                             "ztc_wx_request_cash" -> {
