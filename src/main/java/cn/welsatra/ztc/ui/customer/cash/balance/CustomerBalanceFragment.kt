@@ -73,7 +73,10 @@ class CustomerBalanceFragment @Inject constructor() : ViewFragment(R.layout.frag
     }
 
     private fun loadMoreRecords() {
-        viewModel.loadMoreRecords().subscribe({ adapter.addData(it) }, { it.printStackTrace() })
+        viewModel.loadMoreRecords().subscribe({ adapter.addData(it) }, {
+            it.printStackTrace()
+            adapter.loadMoreFail()
+        })
     }
 
     private fun showBalance(balance: CashBalance) {
