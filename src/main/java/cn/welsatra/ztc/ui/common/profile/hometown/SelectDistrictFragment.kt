@@ -60,6 +60,7 @@ class SelectDistrictFragment @Inject constructor() : ViewFragment(R.layout.fragm
      */
     private fun showDistrict(district: List<District>) {
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
         adapter.addData(district)
     }
 }

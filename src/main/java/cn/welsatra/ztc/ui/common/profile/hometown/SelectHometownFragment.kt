@@ -47,6 +47,7 @@ class SelectHometownFragment @Inject constructor() : ViewFragment(R.layout.fragm
         // Clearing before adding replaces the list, so switching level does not append to the
         // previous entries.
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
         adapter.addData(list)
     }
 

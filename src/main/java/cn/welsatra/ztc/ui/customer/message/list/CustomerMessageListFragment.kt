@@ -114,6 +114,7 @@ class CustomerMessageListFragment @Inject constructor() : ViewFragment(R.layout.
                 .subscribe({
                     // Replaces rather than appends, so repeated resumes do not duplicate contacts.
                     adapter.data.clear()
+                    adapter.notifyDataSetChanged()
                     adapter.addData(it)
                 }, {
                     it.printStackTrace()

@@ -54,6 +54,7 @@ class CustomerSelectAbilitiesFragment @Inject constructor() : ViewFragment(R.lay
     private fun showAbilities(list: List<CustomerSelectAbilitiesItemUiModel>) {
         // Clearing the backing list first keeps a repeated load from appending duplicates.
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
         adapter.addData(list)
     }
 

@@ -69,6 +69,7 @@ class CustomerSelectCertificatesFragment @Inject constructor() :
 	private fun showCertificates(list: List<CustomerSelectCertificatesItemUiModel>) {
 		// Clearing first makes a repeated load replace the rows instead of appending duplicates.
 		adapter.data.clear()
+		adapter.notifyDataSetChanged()
 		adapter.addData(list)
 	}
 

@@ -67,6 +67,7 @@ class CustomerSelectExpectationsFragment @Inject constructor() : ViewFragment(R.
     private fun showExpectations(list: List<CustomerSelectExpectationsItemUiModel>) {
         // Clearing first makes a reload replace the list rather than append to it.
         adapter.data.clear()
+        adapter.notifyDataSetChanged()
         adapter.addData(list)
     }
 }
