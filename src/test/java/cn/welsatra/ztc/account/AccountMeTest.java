@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J28, J29: the "Me" header and menu of the job-seeker main screen. */
+/** The "Me" header and menu of the job-seeker main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class AccountMeTest {
 

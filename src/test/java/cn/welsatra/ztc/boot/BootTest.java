@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J01: the boot screen checks the version, loads the reference data and opens the welcome screen. */
+/** The boot screen checks the version, loads the reference data and opens the welcome screen. */
 @RunWith(RobolectricTestRunner.class)
 public class BootTest {
 

@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J44, J47, J48: the employer's tabs, the "Me" header and menu, and the feedback and settings it opens. */
+/** The employer's tabs, the "Me" header and menu, and the feedback and settings it opens. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class EmployerAccountTest {

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J44-J46: the employer's main screen, the applicant list and an applicant's details. */
+/** The employer's main screen, the applicant list and an applicant's details. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class EmployerApplicantsTest {

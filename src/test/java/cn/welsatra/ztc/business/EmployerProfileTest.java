@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J09: the employer's first profile, reached by 我要招人 after the login; it leads to the employer's main screen. */
+/** The employer's first profile, reached by 我要招人 after the login; it leads to the employer's main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class EmployerProfileTest {
 

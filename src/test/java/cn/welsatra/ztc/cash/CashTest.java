@@ -21,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J36-J39: the balance and its records, withdrawing by Alipay and by WeChat, the result page. */
+/** The balance and its records, withdrawing by Alipay and by WeChat, the result page. */
 @RunWith(RobolectricTestRunner.class)
 public class CashTest {
 

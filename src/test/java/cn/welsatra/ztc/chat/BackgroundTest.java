@@ -20,7 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J49: what happens outside the screens: the IM kick-out, a tap on a push notification, the IM notifications. */
+/** What happens outside the screens: the IM kick-out, a tap on a push notification, the IM notifications. */
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-/** J26: the chat with an employer, opened from a job's detail ("聊一聊", account b5, user 5 刘主管). */
+/** The chat with an employer, opened from a job's detail ("聊一聊", account b5, user 5 刘主管). */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class CustomerChatTest {

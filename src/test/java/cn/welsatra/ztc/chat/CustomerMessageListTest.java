@@ -16,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J27: the messages tab of the job seeker's main screen: the secretary on top, then the conversations. */
+/** The messages tab of the job seeker's main screen: the secretary on top, then the conversations. */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w360dp-h760dp")
 public class CustomerMessageListTest {

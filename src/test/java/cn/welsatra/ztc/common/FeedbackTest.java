@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J43: a job seeker sends feedback from the account menu's feedback screen. */
+/** A job seeker sends feedback from the account menu's feedback screen. */
 @RunWith(RobolectricTestRunner.class)
 public class FeedbackTest {
 

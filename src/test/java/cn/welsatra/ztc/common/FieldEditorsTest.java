@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J10 name, J11 job/company title, J12 company name: the editors the profile screens open for a
+ * The name, job/company title and company name editors the profile screens open for a
  * result, started with the extras their openers put, each handing back what the user entered.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J13: the hometown / residence picker the profile screens open for a result (extra TYPE), reading
+ * The hometown / residence picker the profile screens open for a result (extra TYPE), reading
  * the province, city and district tree of res/raw/map. The Address JSON it returns is what the
  * profile stores and MapRepository.getHometown later shows as text.
  */

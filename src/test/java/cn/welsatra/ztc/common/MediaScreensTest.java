@@ -43,7 +43,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
- * J22 photos viewer, J32 own photos with delete, J33 video cover picker, J28's video player: each
+ * The photos viewer, own photos with delete, the video cover picker and the video player: each
  * started with the extras its opener puts.
  */
 @RunWith(RobolectricTestRunner.class)

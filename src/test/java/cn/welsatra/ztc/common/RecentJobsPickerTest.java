@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J14: the recent-jobs picker the profile screens open for a result, with the user's jobs so far
+ * The recent-jobs picker the profile screens open for a result, with the user's jobs so far
  * (IDS, NAMES); jobs come from the server's job names, and a category's "其他" entry asks for a
  * custom job through the edit-text dialog.
  */

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J04 agreement, J41 help, J42 about: the pages the setting screen opens. The web pages can't load
+ * The agreement, help and about pages: the pages the setting screen opens. The web pages can't load
  * here, so the spinner stays and the web view holds the address the screen asked for.
  */
 @RunWith(RobolectricTestRunner.class)

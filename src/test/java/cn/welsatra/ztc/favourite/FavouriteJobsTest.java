@@ -15,7 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J35: no view opens it (CustomerAccountBottomNavigator.openMyFavourite has no caller), so the test
+ * The favourite jobs: no view opens them (CustomerAccountBottomNavigator.openMyFavourite has no caller), so the test
  * starts it from the main screen as that method does. The seed has 7 jobs, fewer than a page (20),
  * so the list is one page and loading more stays off.
  */

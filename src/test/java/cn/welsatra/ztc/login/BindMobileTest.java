@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J06: after a first WeChat login, bind a mobile with its SMS code; the WeChat account is then bound. */
+/** After a first WeChat login, bind a mobile with its SMS code; the WeChat account is then bound. */
 @RunWith(RobolectricTestRunner.class)
 public class BindMobileTest {
 

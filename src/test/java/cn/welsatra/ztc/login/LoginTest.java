@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J03: log in with a mobile and the SMS code the server made. */
+/** Log in with a mobile and the SMS code the server made. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest {
 

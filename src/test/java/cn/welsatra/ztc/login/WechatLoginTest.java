@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J05: log in with WeChat. WeChat is not installed here, so the button only tells so; WeChat's
+ * Log in with WeChat. WeChat is not installed here, so the button only tells so; WeChat's
  * answer is delivered to WXEntryActivity as WeChat sends it. (A bound account's answer leads to the
  * role screen: BindMobileTest, once it has bound one.)
  */

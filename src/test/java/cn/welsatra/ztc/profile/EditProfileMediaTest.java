@@ -37,9 +37,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 
 /**
- * J30's media: avatar from the default set and from a picked picture cropped and uploaded, a photo
- * added (compressed, uploaded, stored) and deleted (J32), a video résumé imported with a cover picked
- * (J33) and both uploaded (the video, above 4 MiB, in blocks). The album's own list is empty here (no
+ * The profile editor's media: avatar from the default set and from a picked picture cropped and uploaded, a photo
+ * added (compressed, uploaded, stored) and deleted, a video résumé imported with a cover picked
+ * and both uploaded (the video, above 4 MiB, in blocks). The album's own list is empty here (no
  * media store), so the test hands the album screen the file a user would tap; UCrop's crop is native
  * code, so the test writes the crop and returns UCrop's result; recording with the camera needs a
  * camera app, which this host lacks.

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J30 with the field editors it opens (J10, J13-J17). */
+/** The profile editor with the field editors it opens. */
 @RunWith(RobolectricTestRunner.class)
 public class EditProfileTest {
 

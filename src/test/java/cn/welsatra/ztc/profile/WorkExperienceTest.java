@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** J31 (with J11, J12): a work experience added, edited and deleted from the profile editor. */
+/** A work experience added, edited and deleted from the profile editor. */
 @RunWith(RobolectricTestRunner.class)
 public class WorkExperienceTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J07: the role screen, reached by logging in, leads on by the role and the profile. */
+/** The role screen, reached by logging in, leads on by the role and the profile. */
 @RunWith(RobolectricTestRunner.class)
 public class RoleChooseTest {
 

@@ -16,7 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J40: switching role from the settings screen, and logging out (server session, IM login, local login data); help, agreement and about are in SettingsPagesTest. */
+/** Switching role from the settings screen, and logging out (server session, IM login, local login data); help, agreement and about are in SettingsPagesTest. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingTest {
 

@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J02: the welcome screen routes by install, login and role. */
+/** The welcome screen routes by install, login and role. */
 @RunWith(RobolectricTestRunner.class)
 public class WelcomeTest {
 

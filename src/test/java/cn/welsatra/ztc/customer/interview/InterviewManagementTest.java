@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J34: my interviews, waiting, passed and finished; confirming a hire, giving one up, and the appeal. */
+/** My interviews, waiting, passed and finished; confirming a hire, giving one up, and the appeal. */
 @RunWith(RobolectricTestRunner.class)
 public class InterviewManagementTest {
 
@@ -83,7 +83,7 @@ public class InterviewManagementTest {
         app.until("the appeal dialog closed", () -> app.findText("如对面试结果有异议，请联系客服处理。") == null);
     }
 
-    /** Books an interview as the user would from another phone (J24's request). */
+    /** Books an interview as the user would from another phone (RequestInterviewTest's request). */
     private static long book(JobSeeker me, long jobId, long storeId, String company, String title, String date) {
         return me.call("POST", "v2/users/" + me.id + "/interviews", "{\"company_name\":\"" + company + "\",\"store_id\":" + storeId
                 + ",\"job_id\":" + jobId + ",\"title\":\"" + title + "\",\"date\":\"" + date + "\",\"time\":\"10:00\",\"address\":\""

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J24: asking for an interview from a job's page, on a date and at a time the store offers. */
+/** Asking for an interview from a job's page, on a date and at a time the store offers. */
 @RunWith(RobolectricTestRunner.class)
 public class RequestInterviewTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J23 and J25: a job's detail page from the list, then its company's page. */
+/** A job's detail page from the list, then its company's page. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerJobDetailTest {
 

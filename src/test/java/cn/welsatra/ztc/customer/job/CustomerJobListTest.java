@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J21: the job list near the phone's location, paged, refreshed, sorted and filtered. */
+/** The job list near the phone's location, paged, refreshed, sorted and filtered. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = JobSeeker.Places.class)
 public class CustomerJobListTest {

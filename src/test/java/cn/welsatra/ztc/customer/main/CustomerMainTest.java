@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** J20: the job seeker's main screen, its located address and its three tabs. */
+/** The job seeker's main screen, its located address and its three tabs. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = JobSeeker.Places.class)
 public class CustomerMainTest {

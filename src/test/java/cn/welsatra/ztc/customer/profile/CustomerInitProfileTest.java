@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** J08: a new job seeker fills in the first profile row by row and submits it. */
+/** A new job seeker fills in the first profile row by row and submits it. */
 @RunWith(RobolectricTestRunner.class)
 public class CustomerInitProfileTest {
 
