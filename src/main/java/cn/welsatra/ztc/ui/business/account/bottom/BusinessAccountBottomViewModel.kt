@@ -60,8 +60,8 @@ class BusinessAccountBottomViewModel @Inject constructor(
                 })
                 toastError(it)
             }
-        // The zip waits for one item from each source. The company value is ignored, and only the
-        // user decides the auth flag.
+        // The zip waits for one item from each source, a failed company lookup counting as one. The
+        // company value is ignored, and only the user decides the auth flag.
         return Flowable.zip(loadUser, loadCompany.map { Unit }.onErrorReturnItem(Unit), BiFunction<User, Unit, BusinessAccountBottomUiModel> { user, _ ->
             uiModel.apply {
                 if (user.isAuthOk()) {

@@ -140,8 +140,8 @@ class SelectJobsViewModel @Inject constructor(private val jobRepository: JobRepo
     fun maybeAddCustomJob(id: Long, content: String) {
         // Commas are dropped because selections are joined and split on ",".
         val name = content.trim().replace(",", "")
-        // A job type matches on a substring of its name. Before load() fills jobTypeList nothing
-        // matches, so the entry is added as custom.
+        // A job type under a listed category matches on a substring of its name. Before load() fills
+        // jobTypeList nothing matches, so the entry is added as custom.
         val matchedList = jobTypeList.filter { it.name.contains(name) && jobTypeList.any { parent -> parent.number == it.parentId } }
         if (name.isNotEmpty()) {
             if (matchedList.isNotEmpty()) {
