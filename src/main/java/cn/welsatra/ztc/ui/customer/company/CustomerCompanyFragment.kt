@@ -30,11 +30,11 @@ class CustomerCompanyFragment @Inject constructor(): ViewFragment(R.layout.fragm
     }
 
     override fun bindViewModel() {
-        viewModel.toastMessage.subscribe(::showToast)
+        addDisposable(viewModel.toastMessage.subscribe(::showToast))
     }
 
     private fun load() {
-        viewModel.getUiModel().subscribe(::showUiModel)
+        addDisposable(viewModel.getUiModel().subscribe(::showUiModel))
     }
 
     private fun showUiModel(uiModel: CustomerCompanyUiModel) {

@@ -57,26 +57,26 @@ class CustomerBalanceFragment @Inject constructor() : ViewFragment(R.layout.frag
     }
 
     override fun bindViewModel() {
-        viewModel.toastMessage.subscribe { showToast(it) }
-        viewModel.hasMore.subscribe { adapter.setEnableLoadMore(it) }
-        viewModel.emptyGroupVisibility.subscribe {
+        addDisposable(viewModel.toastMessage.subscribe { showToast(it) })
+        addDisposable(viewModel.hasMore.subscribe { adapter.setEnableLoadMore(it) })
+        addDisposable(viewModel.emptyGroupVisibility.subscribe {
             requireView().findViewById<Group>(R.id.empty_group).visibility = it
-        }
+        })
     }
 
     /**
      * Errors are only printed, and the shown balance keeps its previous value.
      */
     fun load() {
-        viewModel.load()
-                .subscribe({ showBalance(it) }, { it.printStackTrace() })
+        addDisposable(viewModel.load()
+                .subscribe({ showBalance(it) }, { it.printStackTrace() }))
     }
 
     private fun loadMoreRecords() {
-        viewModel.loadMoreRecords().subscribe({ adapter.addData(it) }, {
+        addDisposable(viewModel.loadMoreRecords().subscribe({ adapter.addData(it) }, {
             it.printStackTrace()
             adapter.loadMoreFail()
-        })
+        }))
     }
 
     private fun showBalance(balance: CashBalance) {
