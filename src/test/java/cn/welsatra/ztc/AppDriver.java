@@ -52,6 +52,12 @@ public class AppDriver {
         return server;
     }
 
+    /** Stops the server, as when the phone has no network; the next AppDriver starts a fresh one. */
+    public static synchronized void stopServer() {
+        server().stop();
+        server = null;
+    }
+
     /** The colour at the middle of a view as the screen draws it (real pixels need native graphics). */
     public static int centreColour(View view) {
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);

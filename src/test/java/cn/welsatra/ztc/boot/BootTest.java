@@ -60,6 +60,16 @@ public class BootTest {
         assertTrue(boot.isFinishing());
     }
 
+    /** Without the server, the failed version check is shown, and boot still goes on to the welcome screen. */
+    @Test
+    public void withoutTheServerBootStillOpensWelcome() {
+        AppDriver app = new AppDriver();
+        AppDriver.stopServer();
+        app.start(BootActivity.class);
+        app.untilActivity(WelcomeActivity.class);
+        assertEquals("网络连接失败，请检查网络", app.lastToast());
+    }
+
     private static final String NAMES = "android.content.pm.extra.REQUEST_PERMISSIONS_NAMES";
 
     /** Runs the main looper until the app asks Android for permissions: Android's permission screen, which the test answers. */

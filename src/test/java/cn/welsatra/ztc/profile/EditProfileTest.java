@@ -47,6 +47,10 @@ public class EditProfileTest {
         app.type(R.id.edit_text, "王小芳");
         app.clickMenu(R.id.menu_save);
         app.untilText("王小芳");
+        app.click(R.id.name);
+        app.until("the edited name in the editor", () -> "王小芳".equals(app.<android.widget.EditText>view(R.id.edit_text).getText().toString()));
+        app.clickMenu(R.id.menu_save);
+        app.untilActivity(CustomerEditProfileActivity.class);
 
         app.click(R.id.radio_gender_male);
         app.click(R.id.education);

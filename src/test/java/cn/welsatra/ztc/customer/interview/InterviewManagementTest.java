@@ -2,6 +2,7 @@ package cn.welsatra.ztc.customer.interview;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.app.Fragment;
@@ -77,6 +78,9 @@ public class InterviewManagementTest {
         assertEquals(4, hireStatus(givenUp));
         app.until("the appeal offered", () -> "我要申诉".equals(text(row(app, passed, "发型师"), R.id.tooltip)));
 
+        app.click(row(app, passed, "发型师").findViewById(R.id.call_contact_phone));
+        app.run(500);
+        assertNull("the call button opens no appeal", app.findText("如对面试结果有异议，请联系客服处理。"));
         app.click(row(app, passed, "发型师").findViewById(R.id.tooltip));
         app.untilText("如对面试结果有异议，请联系客服处理。");
         app.clickText("我知道了");

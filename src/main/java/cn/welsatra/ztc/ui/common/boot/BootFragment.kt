@@ -81,7 +81,7 @@ class BootFragment @Inject constructor() : ViewFragment(R.layout.fragment_boot) 
 
     private fun load() {
         addDisposable(viewModel.getVersion()
-                .subscribe({ handleVersion(it) }, { it.printStackTrace() }))
+                .subscribe({ handleVersion(it) }, { it.printStackTrace(); refreshData() }))
     }
 
     private fun handleVersion(pair: Pair<PingVersionResult, UpdateTips>) {

@@ -112,8 +112,8 @@ class SelectJobsFragment @Inject constructor() : ViewFragment(R.layout.fragment_
       .subscribe({
         // do nothing
       }, {
-        // Results arrive through the streams bound in bindViewModel. A load failure is only
-        // printed.
+        // Results arrive through the streams bound in bindViewModel. The view model toasts a load
+        // failure; here it is only printed.
         it.printStackTrace()
       }))
   }

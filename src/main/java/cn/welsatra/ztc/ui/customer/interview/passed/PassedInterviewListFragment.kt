@@ -57,8 +57,8 @@ class PassedInterviewListFragment @Inject constructor() : ViewFragment(R.layout.
         adapter.setOnLoadMoreListener({ loadMore() }, recycler_view)
         adapter.setOnItemChildClickListener { _, v, position ->
             val item = adapter.data[position] as PassedInterviewListAdapter.InterviewSectionEntity
-            // Hire status 4 is set on give-up; such items only offer an appeal
-            if (item.t.hireStatus == 4) {
+            // Hire status 4 is set on give-up; such items only offer an appeal, through the tooltip
+            if (item.t.hireStatus == 4 && v.id == R.id.tooltip) {
                 appealDialogFragment.show(this, "CustomerInterviewAppealDialogFragment")
             } else {
                 // Stored before the employ or give-up dialog opens; this fragment hands it back

@@ -17,7 +17,8 @@ class CustomerJobListFilterBottomSheetDialogModule {
     }
 
     /**
-     * Unscoped, so each injection gets a new empty list.
+     * The generated component keeps one list per main screen (DoubleCheck), which the view model
+     * and the welfare adapter share.
      */
     @Provides
     fun items(): MutableList<FilterBottomSheetWelfareAdapter.Wrapper> = mutableListOf()

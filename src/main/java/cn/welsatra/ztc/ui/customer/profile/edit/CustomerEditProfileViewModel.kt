@@ -352,9 +352,8 @@ class CustomerEditProfileViewModel @Inject constructor(
     }
 
     fun openEditName() {
-        val name = user.name
-        // The loaded name is passed, and nothing opens when no name was loaded.
-        if (name != null) navigator.openEditName(name)
+        // The edited name comes first, then the loaded one; without either the editor opens empty.
+        navigator.openEditName(editUser.name ?: user.name ?: "")
     }
 
     fun openSelectHometown() {
